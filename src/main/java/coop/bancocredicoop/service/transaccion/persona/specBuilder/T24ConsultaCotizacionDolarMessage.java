@@ -1,0 +1,19 @@
+package coop.bancocredicoop.service.transaccion.persona.specBuilder;
+
+import coop.bancocredicoop.service.core.request.Message;
+
+/**
+ * Pedido de la cotizacion del dolar de una sucursal en T24.
+ */
+public class T24ConsultaCotizacionDolarMessage extends Message {
+
+	private String idSucursal;
+
+	public String getIdSucursal() {
+		return idSucursal;
+	}
+
+	public void setIdSucursal(String idSucursal) {
+		this.idSucursal = idSucursal;
+	}
+}

@@ -1,0 +1,56 @@
+package coop.bancocredicoop.service.transform.parser.descriptor;
+
+import coop.bancocredicoop.common.exception.WrongDataException;
+import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Un bean cuyos campos se leen en el orden en que se agregaron. Sin nombre sirve de item de una
+ * lista.
+ */
+public class CompositeDescriptor extends ComponentDescriptor {
+
+	private Class beanClass;
+	private List components = new ArrayList();
+
+	public CompositeDescriptor(Class beanClass) {
+		this(null, beanClass);
+	}
+
+	public CompositeDescriptor(String name, Class beanClass) {
+		super(name);
+		this.beanClass = beanClass;
+	}
+
+	public void addComponent(ComponentDescriptor component) {
+		components.add(component);
+	}
+
+	public Object parseValue(SpecTextParser parser) throws WrongDataException {
+		Object bean = newBean();
+		Iterator iter = components.iterator();
+		while (iter.hasNext()) {
+			((ComponentDescriptor) iter.next()).parse(parser, bean);
+		}
+		return bean;
+	}
+
+	public Object newBean() throws WrongDataException {
+		return newInstance(beanClass);
+	}
+
+	public Class getType() {
+		return beanClass;
+	}
+
+	public Class getBeanClass() {
+		return beanClass;
+	}
+
+	public List getComponents() {
+		return components;
+	}
+}

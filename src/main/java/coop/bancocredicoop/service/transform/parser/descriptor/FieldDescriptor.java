@@ -1,0 +1,52 @@
+package coop.bancocredicoop.service.transform.parser.descriptor;
+
+import coop.bancocredicoop.common.domain.numeric.Numeric;
+import coop.bancocredicoop.common.exception.ExceptionFactory;
+import coop.bancocredicoop.common.exception.WrongDataException;
+import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
+
+/**
+ * Un campo de ancho fijo (en los parsers de T24, un token). Los String se recortan y los Numeric
+ * se leen del texto.
+ */
+public class FieldDescriptor extends ComponentDescriptor {
+
+	private Class type;
+	private int width;
+
+	public FieldDescriptor(String name, Class type, int width) {
+		super(name);
+		this.type = type;
+		this.width = width;
+	}
+
+	public Object parseValue(SpecTextParser parser) throws WrongDataException {
+		return convert(parser.getStringField(width));
+	}
+
+	/**
+	 * Pone en el bean el valor de un texto ya separado.
+	 */
+	public void setValue(Object bean, String text) throws WrongDataException {
+		setProperty(bean, convert(text));
+	}
+
+	protected Object convert(String text) throws WrongDataException {
+		if (Numeric.class.equals(type)) {
+			try {
+				return new Numeric(text);
+			} catch (NumberFormatException nfe) {
+				throw ExceptionFactory.createWrongDataException("El campo " + getName() + " no es numerico: " + text);
+			}
+		}
+		return text == null ? null : text.trim();
+	}
+
+	public Class getType() {
+		return type;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+}

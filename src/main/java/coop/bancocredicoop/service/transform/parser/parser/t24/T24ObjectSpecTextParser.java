@@ -1,0 +1,17 @@
+package coop.bancocredicoop.service.transform.parser.parser.t24;
+
+import coop.bancocredicoop.service.transform.parser.spec.AbstractMessageSpecParser;
+
+/**
+ * Parser de ancho fijo de una respuesta que trae un solo objeto.
+ */
+public class T24ObjectSpecTextParser extends T24SpecTextParser {
+
+	public T24ObjectSpecTextParser(AbstractMessageSpecParser messageSpec, String text) {
+		super(messageSpec, text);
+	}
+
+	public int getTotalItems() {
+		return 1;
+	}
+}

@@ -1,0 +1,17 @@
+package coop.bancocredicoop.services.interfaces.client;
+
+import coop.bancocredicoop.common.exception.ServiceException;
+import coop.bancocredicoop.service.core.sender.backport.socket.BackportMessageSender;
+import coop.bancocredicoop.service.transaccion.persona.factory.T24MessageSpecFactory;
+import coop.bancocredicoop.services.interfaces.server.impl.ProxyAutorizaciones;
+
+/**
+ * Pide al host la lista de autorizaciones y devuelve su respuesta sin parsear.
+ */
+public class ProxyAutorizacionesImpl implements ProxyAutorizaciones {
+
+	public String getAutorizaciones() throws ServiceException {
+		return new BackportMessageSender().send(
+				new T24MessageSpecFactory().getServicioAutorizacionesMessageSpec().getBuilder().build()).getText();
+	}
+}

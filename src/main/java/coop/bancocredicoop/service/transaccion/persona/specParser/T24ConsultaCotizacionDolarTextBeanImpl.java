@@ -24,7 +24,7 @@ public class T24ConsultaCotizacionDolarTextBeanImpl  extends T24ConsultasTextBea
 	 * Mixes only this class's five fields. With all of them null the result is 31^5 = 28629151. A
 	 * field added to equals must also be added here to keep equal beans hashing alike.
 	 */
-	@Override
+	@java.lang.Override
 	public int hashCode() {
 	    int prime = 31;
 	    int result = 1;
@@ -37,7 +37,7 @@ public class T24ConsultaCotizacionDolarTextBeanImpl  extends T24ConsultasTextBea
 	}
 	
 	
-	@Override
+	@java.lang.Override
 	public boolean equals(Object obj) {
 	    if (obj == null) {
 	        return false;

@@ -21,7 +21,7 @@ public class T24ConsultaMovimientosTextBeanImpl extends T24ConsultasTextBeanImpl
 	 * Null is rejected before getClass() is used. Parent fields are compared through super.equals,
 	 * then each field here is compared with null meaning equal only to null.
 	 */
-	@Override
+	@java.lang.Override
 	public boolean equals(Object obj) {
 		if (obj == null) {
 		    return false;
@@ -74,7 +74,7 @@ public class T24ConsultaMovimientosTextBeanImpl extends T24ConsultasTextBeanImpl
 	 * Mixes the same four fields that equals compares. With all of them null the result is 31^4 =
 	 * 923521. Keep this field list in step with equals.
 	 */
-	@Override
+	@java.lang.Override
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;

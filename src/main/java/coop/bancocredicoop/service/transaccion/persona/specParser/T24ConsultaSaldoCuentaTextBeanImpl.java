@@ -138,7 +138,7 @@ public class T24ConsultaSaldoCuentaTextBeanImpl  extends T24ConsultasTextBeanImp
 	 * Equal only when super.equals holds, the classes match exactly, and all twelve fields
 	 * declared here match. Two null values count as equal; a null and a non-null value do not.
 	 */
-	@Override
+	@java.lang.Override
 	public boolean equals(Object obj) {
 		if (obj == null) {
 		    return false;
@@ -250,7 +250,7 @@ public class T24ConsultaSaldoCuentaTextBeanImpl  extends T24ConsultasTextBeanImp
 	 * overflows and wraps silently, which is acceptable for a hash. A field added to equals must
 	 * also be added here.
 	 */
-	@Override
+	@java.lang.Override
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;

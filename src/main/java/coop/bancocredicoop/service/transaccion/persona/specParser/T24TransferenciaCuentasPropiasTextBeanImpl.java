@@ -78,7 +78,7 @@ public class T24TransferenciaCuentasPropiasTextBeanImpl extends T24VersionTextBe
 	 * fieldHash, with a null field counting as 0. Reordering these lines changes the hash values
 	 * but keeps the contract.
 	 */
-	@Override
+	@java.lang.Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
@@ -97,7 +97,7 @@ public class T24TransferenciaCuentasPropiasTextBeanImpl extends T24VersionTextBe
 	 * Two beans are equal only when the superclass state and all nine fields match. Null fields
 	 * are handled here, so any field may be unset.
 	 */
-	@Override
+	@java.lang.Override
 	public boolean equals(Object obj) {
 		if(obj==null)
 			return false;

@@ -20,7 +20,7 @@ public class T24TransferenciaHaciaTercerosTextBeanImpl {
 	 * Field-by-field comparison that tolerates nulls. Exact class is required, so subclasses never
 	 * compare equal.
 	 */
-	@Override
+	@java.lang.Override
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;

@@ -12,14 +12,15 @@ public class DefaultStrategy implements DigitoVerificadorStrategy {
 
 	/**
 	 * Adds each digit times the weight at the same position. Example: sucursal 123 and cuenta 45
-	 * give digits 1,2,3,0,0,0,0,4,5, a sum of 61, and a result of 10 - 1 = 9.
+	 * give digits 1,2,3,0,0,0,0,4,5, a sum of 61, and a result of 10 - 1 = 9; a sum ending in 0
+	 * gives 0.
 	 */
 	private DigitoVerificador calculate(int[] cuenta){
 		int suma =0;
 		for(int i=0;i<cuenta.length;i++){
 			suma +=  (cuenta[i] * MODULO_10[i]);
 		}
-		return new DigitoVerificador(10-(suma%10));
+		return new DigitoVerificador((10-(suma%10))%10);
 	}
 
 	/**

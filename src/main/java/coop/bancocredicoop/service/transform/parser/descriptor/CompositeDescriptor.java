@@ -30,7 +30,13 @@ public class CompositeDescriptor extends ComponentDescriptor {
 	}
 
 	public Object parseValue(SpecTextParser parser) throws WrongDataException {
-		Object bean = newBean();
+		return fill(parser, newBean());
+	}
+
+	/**
+	 * Lee los campos en el bean dado.
+	 */
+	public Object fill(SpecTextParser parser, Object bean) throws WrongDataException {
 		Iterator iter = components.iterator();
 		while (iter.hasNext()) {
 			((ComponentDescriptor) iter.next()).parse(parser, bean);

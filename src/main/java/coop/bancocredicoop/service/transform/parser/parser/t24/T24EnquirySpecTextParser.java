@@ -4,6 +4,7 @@ import coop.bancocredicoop.common.exception.ExceptionFactory;
 import coop.bancocredicoop.common.exception.WrongDataException;
 import coop.bancocredicoop.service.core.request.MessageBase;
 import coop.bancocredicoop.service.core.response.OutputMessage;
+import coop.bancocredicoop.service.transform.parser.descriptor.BodyDescriptor;
 import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
 import coop.bancocredicoop.service.transform.parser.spec.AbstractMessageSpecParser;
@@ -14,7 +15,8 @@ import java.util.List;
 /**
  * Parser de la respuesta OFS de un enquiry: estado, titulos de las columnas y una fila por bean,
  * separados por comas; en cada fila las columnas van entre comillas y separadas por tabs. Un campo
- * de ancho 1 es una columna. Una respuesta que empieza con ERROR- es un error del host.
+ * de ancho 1 es una columna. Cada bean recibe el estado como codigoRetorno, salvo que una columna lo
+ * traiga. Una respuesta que empieza con ERROR- es un error del host.
  */
 public class T24EnquirySpecTextParser extends SpecTextParser {
 
@@ -67,9 +69,10 @@ public class T24EnquirySpecTextParser extends SpecTextParser {
 	public MessageTextBean next() throws WrongDataException {
 		columnas = ((String) filas.remove(0)).split("\t", -1);
 		columna = 0;
-		MessageTextBean bean = (MessageTextBean) getMessageSpec().getBody().parseValue(this);
+		BodyDescriptor body = getMessageSpec().getBody();
+		Object bean = body.newBean();
 		setCodigoRetorno(bean, estado);
-		return bean;
+		return (MessageTextBean) body.fill(this, bean);
 	}
 
 	public String getStringField(int length) {

@@ -23,9 +23,6 @@ public class Numeric implements Serializable {
 
 	public Numeric(String text) {
 		String aux = text == null ? "" : text.trim();
-		if (aux.startsWith("+")) {
-			aux = aux.substring(1);
-		}
 		this.value = aux.length() == 0 ? BigDecimal.ZERO : new BigDecimal(aux);
 	}
 

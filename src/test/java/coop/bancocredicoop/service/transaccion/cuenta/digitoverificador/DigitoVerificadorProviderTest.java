@@ -1,0 +1,30 @@
+package coop.bancocredicoop.service.transaccion.cuenta.digitoverificador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import coop.bancocredicoop.common.exception.ProgramException;
+
+import org.junit.Test;
+
+public class DigitoVerificadorProviderTest {
+
+	@Test
+	public void weightedSumGivesDigit() {
+		assertEquals(9, new DigitoVerificadorProvider().calculate("123", "45").intValue());
+		// 1,2,3,0,0,0,0,4,8 weigh 70
+		assertEquals(0, new DigitoVerificadorProvider().calculate("123", "48").intValue());
+	}
+
+	@Test
+	public void shortSucursalAndBlankCuentaAreRefused() {
+		String[][] malos = {{"12", "45"}, {null, "45"}, {"123", "  "}, {"123", null}};
+		for (int i = 0; i < malos.length; i++) {
+			try {
+				new DigitoVerificadorProvider().calculate(malos[i][0], malos[i][1]);
+				fail("sucursal " + malos[i][0] + " cuenta " + malos[i][1]);
+			} catch (ProgramException expected) {
+			}
+		}
+	}
+}

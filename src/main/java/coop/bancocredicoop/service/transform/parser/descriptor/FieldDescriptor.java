@@ -45,8 +45,4 @@ public class FieldDescriptor extends ComponentDescriptor {
 	public Class getType() {
 		return type;
 	}
-
-	public int getWidth() {
-		return width;
-	}
 }

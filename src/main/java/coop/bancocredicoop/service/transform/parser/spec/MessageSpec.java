@@ -30,16 +30,8 @@ public class MessageSpec {
 		return builder;
 	}
 
-	public boolean isParseable() {
-		return parseable;
-	}
-
 	public void setParseable(boolean parseable) {
 		this.parseable = parseable;
-	}
-
-	public boolean isSerializable() {
-		return serializable;
 	}
 
 	public void setSerializable(boolean serializable) {

@@ -60,10 +60,10 @@ public class T24EnquiryJobsTest {
 	@Test
 	public void movimientosEntreFechas() throws Exception {
 		T24ConsultaMovimientosEntreFechasMessageSpec spec = factory.getT24ConsultaMovimientosEntreFechas();
-		spec.withNumeroCuenta("1234567");
-		spec.withFechaDesde("20240101");
-		spec.withFechaHasta("20240131");
-		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,,BOOKING.DATE:RG=20240101 20240131,ACCOUNT:EQ=1234567",
+		spec.withNumeroCuenta("3107002145");
+		spec.withFechaDesde("20250301");
+		spec.withFechaHasta("20250331");
+		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,BOOKING.DATE:RG=20250301 20250331,ACCOUNT:EQ=3107002145",
 				spec.getBuilder().build().getText());
 
 		List beans = parse(spec, "1,\"DEBITO/CREDITO/FECHA/LEYENDA\","
@@ -84,12 +84,12 @@ public class T24EnquiryJobsTest {
 		T24ConsultaMovimientosEntreFechasMessageSpec desde = factory.getT24ConsultaMovimientosEntreFechas();
 		desde.withNumeroCuenta("1234567");
 		desde.withFechaDesde("20240101");
-		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,,BOOKING.DATE:EQ=20240101,ACCOUNT:EQ=1234567",
+		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,BOOKING.DATE:EQ=20240101,ACCOUNT:EQ=1234567",
 				desde.getBuilder().build().getText());
 
 		T24ConsultaMovimientosEntreFechasMessageSpec sinFechas = factory.getT24ConsultaMovimientosEntreFechas();
 		sinFechas.withNumeroCuenta("1234567");
-		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,,ACCOUNT:EQ=1234567", sinFechas.getBuilder().build().getText());
+		assertEquals(SELECT + "BCCL.E.ICA.STMT.ENT.BOOK,ACCOUNT:EQ=1234567", sinFechas.getBuilder().build().getText());
 	}
 
 	@Test

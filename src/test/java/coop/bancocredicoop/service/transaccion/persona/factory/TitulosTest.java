@@ -31,7 +31,7 @@ public class TitulosTest {
 		cuenta.setSucursal(new Numeric(12));
 		cuenta.setNumero(new Numeric(345678));
 		T24TitulosMessageSpec spec = new T24MessageSpecFactory().getTitulosCompleta().withCuenta(cuenta).withMoneda(new Numeric(32));
-		String criterios = ",,NUMERO:EQ=345678,SUCURSAL:EQ=12,TIPO:EQ=CA,MONEDA:EQ=032";
+		String criterios = ",NUMERO:EQ=345678,SUCURSAL:EQ=12,TIPO:EQ=CA,MONEDA:EQ=032";
 		assertEquals("ENQUIRY.SELECT,,USUARIO/CLAVE,BCCL.E.TITU.COMPLETA,NOMBRE.SERVICIO:EQ=INTERFACE_TITULOS_COMPLETA         "
 				+ ",FUNCION:EQ=COMPLETA  ,TRANSACCION:EQ=" + criterios, spec.getBuilder().build().getText());
 		assertEquals("ENQUIRY.SELECT,,USUARIO/CLAVE,BCCL.E.TITU.NOMBRE,NOMBRE.SERVICIO:EQ=INTERFACE_TITULOS_NOMBRE           "

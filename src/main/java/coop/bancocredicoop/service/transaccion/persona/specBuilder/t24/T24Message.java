@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Mensaje T24 armado a partir de otro mensaje: la cabecera, el identificador del mensaje y una
- * coma (cuando withIdentificador), y un criterio por cada atributo cuyo valor no es null.
+ * T24 message built from another message: the header, the message's identificador (when
+ * withIdentificador), and one criterion for each attribute whose value is not null.
  */
 public class T24Message extends Message {
 
@@ -32,20 +32,27 @@ public class T24Message extends Message {
 	}
 
 	/**
-	 * Los atributos van en el orden de sus claves. Un Numeric se completa con ceros hasta el largo
-	 * del atributo cuando este es padded; los demas valores van con su toString().
+	 * Attributes go in the order of their keys. One comma separates the identificador from the
+	 * first criterion: it is written only when that criterion's prefix does not start with one. A
+	 * Numeric is zero-padded to the attribute's length when it is padded; other values go as their
+	 * toString().
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(header);
 		if (withIdentificador) {
-			texto.append(message.getIdentificador()).append(",");
+			texto.append(message.getIdentificador());
 		}
+		boolean primero = withIdentificador;
 		Iterator it = new TreeMap(attributes).entrySet().iterator();
 		while (it.hasNext()) {
 			Map.Entry entry = (Map.Entry) it.next();
 			Attribute attribute = (Attribute) entry.getValue();
 			Object value = getPropertyValue(message, (String) entry.getKey());
 			if (value != null) {
+				if (primero && !attribute.getPrefix().startsWith(",")) {
+					texto.append(",");
+				}
+				primero = false;
 				texto.append(attribute.getPrefix());
 				if (value instanceof Numeric && attribute.isPadded()) {
 					texto.append(((Numeric) value).leftPad(attribute.getLength()));
@@ -58,8 +65,8 @@ public class T24Message extends Message {
 	}
 
 	/**
-	 * Lee una propiedad por sus getters publicos: "claveBup.text" es getClaveBup().getText(). Un
-	 * null en el camino da null.
+	 * Reads a property through its public getters: "claveBup.text" is getClaveBup().getText(). A
+	 * null along the path gives null.
 	 */
 	public static Object getPropertyValue(Object bean, String path) {
 		Object value = bean;

@@ -1,6 +1,6 @@
 /*
- * Ejemplo de uso de la biblioteca como lo haria un cliente: consulta el saldo de una cuenta y lista
- * las autorizaciones. Ver el README para compilar, levantar el stand-in del host y correrlo.
+ * Example of how a client would use the library: queries the balance of an account and lists
+ * the authorizations. See the README to build it, start the host stand-in and run it.
  */
 
 import coop.bancocredicoop.service.core.response.OutputMessage;

@@ -10,7 +10,7 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 
 /**
- * Lee servicios.properties: las implementaciones de los servicios, por nombre, y los datos del host.
+ * Reads servicios.properties: the service implementations, by name, and the host settings.
  */
 public class ServiceProviderUtil {
 
@@ -21,7 +21,7 @@ public class ServiceProviderUtil {
 	private static Properties properties;
 
 	/**
-	 * Una instancia de la clase que el archivo nombra bajo name.
+	 * An instance of the class that the file names under name.
 	 */
 	public static Object safeLookupService(String name) throws ProgramException {
 		String className = getProperty(name);
@@ -37,7 +37,7 @@ public class ServiceProviderUtil {
 	}
 
 	/**
-	 * La propiedad del sistema de ese nombre o, si no esta, la del archivo.
+	 * The system property of that name or, if it is not set, the one from the file.
 	 */
 	public static String getProperty(String name) {
 		return System.getProperty(name, getProperties().getProperty(name));

@@ -6,7 +6,7 @@ import coop.bancocredicoop.common.domain.numeric.PaddingUtils;
 import java.io.Serializable;
 
 /**
- * Clave unica de persona: tipo de documento (2), numero de documento (11) y provincia (2).
+ * Unique person key: document type (2), document number (11) and province (2).
  */
 public class ClaveBup implements Serializable {
 
@@ -20,7 +20,7 @@ public class ClaveBup implements Serializable {
 	}
 
 	/**
-	 * Los 15 caracteres de la clave, con ceros a la izquierda.
+	 * The 15 characters of the key, left-padded with zeros.
 	 */
 	public String getText() {
 		return pad(tipoDocumento == null ? "" : tipoDocumento.toString(), 2)

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Valor decimal leido o escrito en las tramas de los hosts: digitos con ceros a la izquierda, un
- * signo opcional y un punto decimal opcional. Un texto vacio o nulo vale cero.
+ * Decimal value read from or written to the host texts: digits with leading zeros, an optional
+ * sign and an optional decimal point. An empty or null text counts as zero.
  */
 public class Numeric implements Serializable {
 
@@ -35,7 +35,7 @@ public class Numeric implements Serializable {
 	}
 
 	/**
-	 * Los digitos del valor, completados con ceros a la izquierda hasta el ancho dado.
+	 * The digits of the value, left-padded with zeros to the given width.
 	 */
 	public String leftPad(int length) {
 		return PaddingUtils.leftPad(toString(), length, "0");

@@ -3,7 +3,7 @@ package coop.bancocredicoop.common.domain.numeric;
 public class PaddingUtils {
 
 	/**
-	 * Completa el valor a la izquierda con pad hasta el largo dado; un valor mas largo queda igual.
+	 * Left-pads the value with pad up to the given length; a longer value is left unchanged.
 	 */
 	public static String leftPad(String value, int length, String pad) {
 		StringBuffer sb = new StringBuffer();

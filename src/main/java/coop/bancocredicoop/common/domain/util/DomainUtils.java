@@ -5,8 +5,8 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 public class DomainUtils {
 
 	/**
-	 * Los hosts envian los importes sin punto: los ultimos digitos pasan a ser los decimales
-	 * (12345 con 2 decimales es 123.45).
+	 * The hosts send amounts without a decimal point: the last digits become the decimals
+	 * (12345 with 2 decimals is 123.45).
 	 */
 	public static Numeric withDecimals(Numeric value, int decimals) {
 		if (value == null) {

@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.core.request;
 import java.io.Serializable;
 
 /**
- * Mensaje de pedido a un host. Su trama es el identificador, salvo que una subclase diga mas.
+ * Request message to a host. Its text is the identificador, unless a subclass says otherwise.
  */
 public class Message implements MessageBase, Serializable {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.core.request;
 
 /**
- * Una trama: lo que se envia a un host o lo que el host responde.
+ * A text: what is sent to a host or what the host replies.
  */
 public interface MessageBase {
 

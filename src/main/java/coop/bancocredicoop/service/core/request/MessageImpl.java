@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.core.request;
 
 /**
- * Mensaje que lleva una trama ya armada.
+ * Message that carries an already built text.
  */
 public class MessageImpl extends Message {
 
@@ -18,9 +18,5 @@ public class MessageImpl extends Message {
 
 	public String getText() {
 		return text;
-	}
-
-	public void setText(String text) {
-		this.text = text;
 	}
 }

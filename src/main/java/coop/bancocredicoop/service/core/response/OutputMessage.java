@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Respuesta de un host: su trama y, una vez parseada, los beans del cuerpo, del header y del footer.
+ * Reply from a host: its text and, once parsed, the body, header and footer beans.
  */
 public class OutputMessage implements MessageBase, Serializable {
 

@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Un tramo de plazo fijo: monto minimo, plazo y tasa.
+ * A fixed-term deposit tier: minimum amount, term and rate.
  */
 public class TramoPFTradicionalPrecancelSubper implements Serializable {
 

@@ -6,7 +6,7 @@ import coop.bancocredicoop.service.transaccion.persona.factory.T24MessageSpecFac
 import coop.bancocredicoop.services.interfaces.server.impl.ProxyAutorizaciones;
 
 /**
- * Pide al host la lista de autorizaciones y devuelve su respuesta sin parsear.
+ * Asks the host for the list of authorizations and returns its reply unparsed.
  */
 public class ProxyAutorizacionesImpl implements ProxyAutorizaciones {
 

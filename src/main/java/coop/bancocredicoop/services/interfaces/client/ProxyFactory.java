@@ -5,7 +5,7 @@ import coop.bancocredicoop.service.util.ServiceProviderUtil;
 public class ProxyFactory {
 
 	/**
-	 * La implementacion que servicios.properties nombra bajo el nombre simple de la interfaz.
+	 * The implementation that servicios.properties names under the interface's simple name.
 	 */
 	public static Object createProxy(Class proxyInterface) {
 		return ServiceProviderUtil.safeLookupService(proxyInterface.getSimpleName());

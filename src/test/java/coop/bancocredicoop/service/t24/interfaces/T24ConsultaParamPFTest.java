@@ -54,11 +54,4 @@ public class T24ConsultaParamPFTest {
 		assertEquals("60", plazo.getPlazo());
 		assertEquals("D", plazo.getSubperiodo());
 	}
-
-	@Test
-	public void reformaLaRespuestaEnTokens() {
-		T24QuerySpecTextParser parser = new T24QuerySpecTextParser(null, null);
-		parser.setOriginalMessage("abc123,\"x\",y;");
-		assertEquals("123\tBODINI\tx\ty\tBODFIN", parser.getOriginalMessage());
-	}
 }

@@ -7,8 +7,8 @@ import coop.bancocredicoop.service.transform.parser.descriptor.CompositeDescript
 import coop.bancocredicoop.service.transform.parser.descriptor.FieldDescriptor;
 
 /**
- * Layout comun de la ClaveBup: tipoDocumento (2), numeroDocumento (11) y codProvincia (2), 15
- * caracteres.
+ * Shared layout of the ClaveBup: tipoDocumento (2), numeroDocumento (11) and codProvincia (2), 15
+ * characters.
  */
 public class ClaveBupSpecParserFactory {
 

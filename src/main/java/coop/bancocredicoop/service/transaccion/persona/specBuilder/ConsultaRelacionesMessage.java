@@ -5,9 +5,9 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de las relaciones de una persona. Los anchos son los de
- * HostConsultaRelacionesSpecParserFactory, que no fija identificador: sin uno, el texto empieza
- * por los campos.
+ * Request for the relations of a person. The widths are those of
+ * HostConsultaRelacionesSpecParserFactory, which sets no identifier: without one, the text starts
+ * with the fields.
  */
 public class ConsultaRelacionesMessage extends Message {
 
@@ -16,7 +16,7 @@ public class ConsultaRelacionesMessage extends Message {
 	private Numeric relacion;
 
 	/**
-	 * El identificador, idPersona (10), la ClaveBup (15) y la relacion (1).
+	 * The identifier, idPersona (10), the ClaveBup (15) and relacion (1).
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(getIdentificador() == null ? "" : getIdentificador());

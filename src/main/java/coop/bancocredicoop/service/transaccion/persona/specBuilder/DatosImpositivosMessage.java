@@ -5,13 +5,13 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de los datos impositivos. Los anchos son los de DatosImpositivosSpecParserFactory.
+ * Request for the tax data. The widths are those of DatosImpositivosSpecParserFactory.
  */
 public class DatosImpositivosMessage extends Message {
 
 	private Numeric idPersona;
 	/**
-	 * Empieza vacia porque HostDatosImpositivosMessageValidator la lee siempre.
+	 * Starts empty because HostDatosImpositivosMessageValidator always reads it.
 	 */
 	private ClaveBup claveBup = new ClaveBup();
 
@@ -20,7 +20,7 @@ public class DatosImpositivosMessage extends Message {
 	}
 
 	/**
-	 * El identificador, idPersona (10) y la ClaveBup (15).
+	 * The identifier, idPersona (10) and the ClaveBup (15).
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(getIdentificador());

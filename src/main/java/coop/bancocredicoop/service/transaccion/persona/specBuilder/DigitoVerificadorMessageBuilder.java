@@ -10,8 +10,8 @@ import coop.bancocredicoop.service.transaccion.cuenta.digitoverificador.DigitoVe
 import coop.bancocredicoop.service.transaccion.cuenta.digitoverificador.DigitoVerificadorProvider;
 
 /**
- * Arma la cuenta con su digito verificador: la sucursal, la cuenta con ceros a la izquierda hasta
- * 6 digitos y el digito que calcula DigitoVerificadorProvider.
+ * Builds the account with its check digit: the sucursal, the cuenta left-padded with zeros to
+ * 6 digits, and the digit computed by DigitoVerificadorProvider.
  */
 public class DigitoVerificadorMessageBuilder implements MessageBuilder {
 
@@ -29,8 +29,8 @@ public class DigitoVerificadorMessageBuilder implements MessageBuilder {
 	}
 
 	/**
-	 * Una sucursal o cuenta que falta o que el calculo rechaza (por ejemplo, con caracteres que no
-	 * son digitos) da una MessageException.
+	 * A sucursal or cuenta that is missing or that the calculation rejects (for example, one with
+	 * characters that are not digits) gives a MessageException.
 	 */
 	public Message build() throws MessageException {
 		try {

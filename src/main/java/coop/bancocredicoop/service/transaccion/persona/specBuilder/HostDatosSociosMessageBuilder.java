@@ -8,7 +8,7 @@ import coop.bancocredicoop.service.core.request.MessageBuilder;
 import coop.bancocredicoop.service.core.request.MessageImpl;
 
 /**
- * Arma el pedido de datos del socio por documento: el identificador seguido del texto de la
+ * Builds the request for member data by document: the identifier followed by the text of the
  * ClaveBup.
  */
 public class HostDatosSociosMessageBuilder implements MessageBuilder {

@@ -5,16 +5,13 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.domain.numeric.PaddingUtils;
 
 /**
- * Da a un campo de una trama de host su ancho fijo.
+ * Gives a field of a host text its fixed width.
  */
 public class HostFieldFormatter {
 
-	private HostFieldFormatter() {
-	}
-
 	/**
-	 * Un Numeric con ceros a la izquierda, un String completado con blancos a la derecha (y cortado
-	 * si es mas largo), una ClaveBup por su texto, un Boolean como "S" o "N", un null como blancos.
+	 * A Numeric left-padded with zeros, a String right-padded with blanks (and cut if it is
+	 * longer), a ClaveBup as its text, a Boolean as "S" or "N", a null as blanks.
 	 */
 	public static String format(Object value, int width) {
 		if (value == null) {

@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Un impuesto nacional de los datos impositivos.
+ * A national tax from the tax data.
  */
 public class ImpuestoNacional implements Serializable {
 

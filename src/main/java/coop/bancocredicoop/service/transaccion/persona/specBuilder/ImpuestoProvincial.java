@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Un impuesto provincial de los datos impositivos.
+ * A provincial tax from the tax data.
  */
 public class ImpuestoProvincial implements Serializable {
 

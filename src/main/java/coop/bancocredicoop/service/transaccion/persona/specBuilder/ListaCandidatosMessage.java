@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de la lista de candidatos. Los anchos son los de ListaCandidatosSpecParserFactory.
+ * Request for the candidate list. The widths are those of ListaCandidatosSpecParserFactory.
  */
 public class ListaCandidatosMessage extends Message {
 
@@ -19,7 +19,7 @@ public class ListaCandidatosMessage extends Message {
 	private Numeric idPersona;
 	private String nroInscripcion;
 	/**
-	 * Empieza vacia porque HostListaCandidatosMessageValidator la lee siempre.
+	 * Starts empty because HostListaCandidatosMessageValidator always reads it.
 	 */
 	private ClaveBup claveBup = new ClaveBup();
 	private boolean opcion;
@@ -29,14 +29,14 @@ public class ListaCandidatosMessage extends Message {
 	}
 
 	/**
-	 * El identificador y los campos en el orden del builder, cada uno a su ancho fijo.
+	 * The identifier and the fields in the builder's order, each at its fixed width.
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(getIdentificador());
 		texto.append(HostFieldFormatter.format(tipoPersona, 1));
 		texto.append(HostFieldFormatter.format(nroDocumento, 20));
 		texto.append(HostFieldFormatter.format(nroDocumento2, 20));
-		// El ancho de nroInscripcionEnte.
+		// The width of nroInscripcionEnte.
 		texto.append(HostFieldFormatter.format(nroInscEnteReg, 15));
 		texto.append(HostFieldFormatter.format(nroInterno, 15));
 		texto.append(HostFieldFormatter.format(apellido, 35));

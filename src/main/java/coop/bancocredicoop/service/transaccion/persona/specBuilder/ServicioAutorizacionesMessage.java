@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.MessageImpl;
 
 /**
- * Pedido de la lista de autorizaciones: su trama es el texto dado.
+ * Request for the authorizations list: its text is the given one.
  */
 public class ServicioAutorizacionesMessage extends MessageImpl {
 

@@ -4,8 +4,8 @@ import coop.bancocredicoop.common.domain.banco.ClaveBup;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de los datos crediticios. Los anchos son los de ServicioDatosCreditosSpecParserFactory;
- * las marcas van en un caracter.
+ * Request for the credit data. The widths are those of ServicioDatosCreditosSpecParserFactory;
+ * the flags are one character each.
  */
 public class ServicioDatosCreditosMessage extends Message {
 
@@ -23,7 +23,7 @@ public class ServicioDatosCreditosMessage extends Message {
 	}
 
 	/**
-	 * El identificador y los campos en el orden del builder, cada uno a su ancho fijo.
+	 * The identifier and the fields in the builder's order, each at its fixed width.
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(getIdentificador());

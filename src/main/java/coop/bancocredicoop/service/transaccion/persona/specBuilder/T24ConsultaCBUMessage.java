@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de CBU de una cuenta en T24.
+ * CBU request for an account in T24.
  */
 public class T24ConsultaCBUMessage extends Message {
 

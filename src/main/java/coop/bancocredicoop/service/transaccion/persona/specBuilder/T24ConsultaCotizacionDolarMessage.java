@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de la cotizacion del dolar de una sucursal en T24.
+ * Request for the dollar exchange rate of a branch in T24.
  */
 public class T24ConsultaCotizacionDolarMessage extends Message {
 

@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de los movimientos de una cuenta entre fechas en T24.
+ * Request for the movements of an account between dates in T24.
  */
 public class T24ConsultaMovimientosEntreFechasMessage extends Message {
 

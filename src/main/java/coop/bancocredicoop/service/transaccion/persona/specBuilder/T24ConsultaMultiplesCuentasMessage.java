@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido de las cuentas de un documento en T24.
+ * Request for the accounts of a document in T24.
  */
 public class T24ConsultaMultiplesCuentasMessage extends Message {
 

@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specBuilder;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Pedido del saldo de una cuenta en T24.
+ * Request for the balance of an account in T24.
  */
 public class T24ConsultaSaldoCuentaMessage extends Message {
 

@@ -4,7 +4,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.core.request.Message;
 
 /**
- * Datos de una transferencia entre cuentas en T24, propias o hacia terceros.
+ * Data of a transfer between accounts in T24, own ones or to third parties.
  */
 public class T24TransferenciaCuentasMessage extends Message {
 

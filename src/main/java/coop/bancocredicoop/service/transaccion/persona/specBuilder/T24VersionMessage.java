@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Transaccion T24 (OFS version) armada a partir de otro mensaje. Cada entrada del mapa une una
- * propiedad del mensaje con el prefijo que va antes de su valor.
+ * T24 transaction (OFS version) built from another message. Each map entry pairs a property
+ * of the message with the prefix written before its value.
  */
 public class T24VersionMessage extends Message {
 
@@ -32,8 +32,8 @@ public class T24VersionMessage extends Message {
 	}
 
 	/**
-	 * application,identificador/function/process,credentials,transactionId, y luego prefijo y valor
-	 * de cada propiedad no nula, en el orden del mapa.
+	 * application,identificador/function/process,credentials,transactionId, then the prefix and
+	 * value of each non-null property, in map order.
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer();

@@ -7,7 +7,7 @@ import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 import java.util.List;
 
 /**
- * Datos impositivos de una persona, con sus impuestos nacionales y provinciales.
+ * Tax data of a person, with their national and provincial taxes.
  */
 public class DatosImpositivosImpuestosNacionalesProvincialesTextBeanImpl extends MessageTextBean {
 

@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transaccion.persona.specParser;
 import java.io.Serializable;
 
 /**
- * Un dispo officer de la respuesta de autorizaciones.
+ * A dispo officer from the authorizations reply.
  */
 public class DispoOfficer implements Serializable {
 

@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Un documento del socio (SX08).
+ * A document of the member (SX08).
  */
 public class Documento implements Serializable {
 

@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Un domicilio del socio con su telefono (SX08).
+ * An address of the member with its phone number (SX08).
  */
 public class Domicilio implements Serializable {
 

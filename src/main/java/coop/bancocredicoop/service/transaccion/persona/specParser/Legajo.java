@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Legajo de empleado del socio (SX08).
+ * Employee record of the member (SX08).
  */
 public class Legajo implements Serializable {
 

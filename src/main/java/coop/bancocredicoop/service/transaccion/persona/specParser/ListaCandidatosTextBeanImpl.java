@@ -4,7 +4,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 
 /**
- * Un candidato de la lista de candidatos (un registro por candidato).
+ * A candidate from the candidate list (one record per candidate).
  */
 public class ListaCandidatosTextBeanImpl extends MessageTextBean {
 

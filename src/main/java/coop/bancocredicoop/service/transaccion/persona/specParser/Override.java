@@ -3,8 +3,8 @@ package coop.bancocredicoop.service.transaccion.persona.specParser;
 import java.io.Serializable;
 
 /**
- * Un override de la respuesta de autorizaciones. Se llama como java.lang.Override:
- * en este paquete la anotacion debe escribirse @java.lang.Override.
+ * An override from the authorizations reply. It has the same name as java.lang.Override:
+ * in this package the annotation must be written @java.lang.Override.
  */
 public class Override implements Serializable {
 

@@ -4,7 +4,7 @@ import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 import coop.bancocredicoop.service.transform.parser.parser.HeaderMessageTextBeanValidator;
 
 /**
- * Cabecera de la respuesta SX08: un mensaje de error no vacio indica error.
+ * Header of the SX08 reply: a non-empty error message signals an error.
  */
 public class SocioPorDocumentoSX08HeaderBeanImpl extends MessageTextBean implements HeaderMessageTextBeanValidator {
 
@@ -13,7 +13,7 @@ public class SocioPorDocumentoSX08HeaderBeanImpl extends MessageTextBean impleme
 	private String mensajeError;
 
 	/**
-	 * Hay error cuando mensajeError no es null ni solo espacios.
+	 * There is an error when mensajeError is neither null nor only spaces.
 	 */
 	public boolean hasError() {
 		return mensajeError != null && mensajeError.trim().length() > 0;

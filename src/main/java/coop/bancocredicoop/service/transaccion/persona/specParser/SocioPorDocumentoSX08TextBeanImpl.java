@@ -6,7 +6,7 @@ import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 import java.util.List;
 
 /**
- * Datos del socio de la respuesta SX08.
+ * Member data from the SX08 reply.
  */
 public class SocioPorDocumentoSX08TextBeanImpl extends MessageTextBean {
 

@@ -4,7 +4,7 @@ import coop.bancocredicoop.service.transaccion.persona.specParser.textBean.T24Co
 import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 
 /**
- * Base de las respuestas de consultas (enquiry) de T24: el codigo de retorno de la respuesta.
+ * Base of the T24 enquiry replies: the return code of the reply.
  */
 public class T24ConsultasTextBeanImpl extends MessageTextBean implements T24ConsultasTextBean {
 
@@ -21,7 +21,7 @@ public class T24ConsultasTextBeanImpl extends MessageTextBean implements T24Cons
 	}
 
 	/**
-	 * Igual cuando es de la misma clase y tiene el mismo codigoRetorno; las subclases suman sus campos.
+	 * Equal when of the same class with the same codigoRetorno; subclasses add their own fields.
 	 */
 	public boolean equals(Object obj) {
 		if (this == obj)

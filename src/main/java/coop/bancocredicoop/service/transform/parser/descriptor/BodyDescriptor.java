@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transform.parser.descriptor;
 import java.util.List;
 
 /**
- * Un registro del cuerpo de la respuesta. El largo es nominal: los campos dicen cuanto se lee.
+ * One record of the reply body. The length is nominal: the fields decide how much is read.
  */
 public class BodyDescriptor extends CompositeDescriptor {
 

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.apache.log4j.Logger;
 
 /**
- * Parte de un layout: lee su valor del parser y lo pone en el bean por el setter de su nombre.
+ * Layout part: reads its value from the parser and sets it on the bean by its name's setter.
  */
 public abstract class ComponentDescriptor {
 
@@ -23,12 +23,12 @@ public abstract class ComponentDescriptor {
 	}
 
 	/**
-	 * El valor leido: un String, un Numeric, un bean o una lista.
+	 * The value read: a String, a Numeric, a bean or a list.
 	 */
 	public abstract Object parseValue(SpecTextParser parser) throws WrongDataException;
 
 	/**
-	 * El tipo que recibe el setter.
+	 * The type the setter takes.
 	 */
 	public abstract Class getType();
 

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Un bean cuyos campos se leen en el orden en que se agregaron. Sin nombre sirve de item de una
- * lista.
+ * A bean whose fields are read in the order they were added. Without a name it serves as a list
+ * item.
  */
 public class CompositeDescriptor extends ComponentDescriptor {
 
@@ -34,7 +34,7 @@ public class CompositeDescriptor extends ComponentDescriptor {
 	}
 
 	/**
-	 * Lee los campos en el bean dado.
+	 * Fills the given bean's fields.
 	 */
 	public Object fill(SpecTextParser parser, Object bean) throws WrongDataException {
 		Iterator iter = components.iterator();

@@ -6,8 +6,8 @@ import coop.bancocredicoop.common.exception.WrongDataException;
 import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
 
 /**
- * Un campo de ancho fijo (en los parsers de T24, un token). Los String se recortan y los Numeric
- * se leen del texto.
+ * A fixed-width field (in the T24 parsers, a token). Strings are trimmed and Numerics are read
+ * from the text.
  */
 public class FieldDescriptor extends ComponentDescriptor {
 
@@ -25,7 +25,7 @@ public class FieldDescriptor extends ComponentDescriptor {
 	}
 
 	/**
-	 * Pone en el bean el valor de un texto ya separado.
+	 * Sets on the bean the value of text already split.
 	 */
 	public void setValue(Object bean, String text) throws WrongDataException {
 		setProperty(bean, convert(text));

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.descriptor;
 
 /**
- * Footer de la respuesta: como el header, pero se lee despues de los registros.
+ * Reply footer: like the header, but read after the records.
  */
 public class FooterDescriptor extends HeaderDescriptor {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.descriptor;
 
 /**
- * Header de la respuesta: se lee antes de los registros y ocupa su largo.
+ * Reply header: read before the records, it takes up its length.
  */
 public class HeaderDescriptor extends BodyDescriptor {
 
@@ -10,7 +10,7 @@ public class HeaderDescriptor extends BodyDescriptor {
 	}
 
 	/**
-	 * Un header que no viene en el mensaje solo instancia su bean.
+	 * A header not sent in the message only instantiates its bean.
 	 */
 	public boolean isParsedFromMessage() {
 		return true;

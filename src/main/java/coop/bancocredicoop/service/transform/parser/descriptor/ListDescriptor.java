@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Una cantidad fija de items seguidos.
+ * A fixed number of consecutive items.
  */
 public class ListDescriptor extends ComponentDescriptor {
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Items entre una marca de inicio y una de fin, hasta un maximo. Sin la marca de inicio la lista
- * queda vacia.
+ * Items between a start mark and an end mark, up to a maximum. Without the start mark the list
+ * is empty.
  */
 public class MarkedListDescriptor extends ComponentDescriptor {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.descriptor;
 
 /**
- * Lista marcada sobre los tokens de una respuesta T24: cada marca es un token.
+ * Marked list over the tokens of a T24 reply: each mark is a token.
  */
 public class MarkedListT24Descriptor extends MarkedListDescriptor {
 

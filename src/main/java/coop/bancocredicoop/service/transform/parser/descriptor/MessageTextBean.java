@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transform.parser.descriptor;
 import java.io.Serializable;
 
 /**
- * Base de los beans que se llenan al parsear la respuesta de un host.
+ * Base of the beans that are filled when parsing a host reply.
  */
 public class MessageTextBean implements Serializable {
 

@@ -4,7 +4,7 @@ import coop.bancocredicoop.common.exception.WrongDataException;
 import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
 
 /**
- * Campo que puede faltar: cuando lo que sigue empieza con open, el texto hasta close; si no, nada.
+ * Field that may be missing: if what follows starts with open, the text up to close; else nothing.
  */
 public class OptionalFieldDescriptor extends FieldDescriptor {
 

@@ -5,8 +5,8 @@ import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
 import coop.bancocredicoop.service.transform.parser.parser.t24.T24VersionSpecTextParser;
 
 /**
- * Campo de la respuesta de una version T24, buscado por su nombre en T24 y puesto en la propiedad
- * del bean.
+ * Field of the reply of a T24 version, looked up by its name in T24 and set on the property of
+ * the bean.
  */
 public class T24FieldDescriptor extends FieldDescriptor {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.descriptor;
 
 /**
- * Base de los beans de respuesta de una version T24: el id de la transaccion y su estado.
+ * Base of the reply beans of a T24 version: the transaction id and its status.
  */
 public class T24VersionTextBean extends MessageTextBean {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.descriptor;
 
 /**
- * Campo de un item de VariableListDescriptor: toma su valor de los pedazos del token.
+ * Field of a VariableListDescriptor item: takes its value from the token's pieces.
  */
 public class VariableFieldDescriptor extends FieldDescriptor {
 

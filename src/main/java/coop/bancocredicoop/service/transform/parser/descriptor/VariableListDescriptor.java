@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Un solo token partido por el separador: los pedazos llenan, en orden, los campos de un item tras
- * otro.
+ * One token split by the separator: the pieces fill, in order, the fields of one item after
+ * another.
  */
 public class VariableListDescriptor extends ComponentDescriptor {
 

@@ -1,7 +1,7 @@
 package coop.bancocredicoop.service.transform.parser.parser;
 
 /**
- * Header de respuesta que informa si el host devolvio un error.
+ * Reply header that tells whether the host returned an error.
  */
 public interface HeaderMessageTextBeanValidator {
 

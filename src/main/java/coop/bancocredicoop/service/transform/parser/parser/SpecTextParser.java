@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Aplica un layout al texto de una respuesta: el header, luego los registros que next() devuelve
- * hasta getTotalItems() o hasta un null, luego el footer.
+ * Applies a layout to the text of a reply: the header, then the records next() returns, up to
+ * getTotalItems() or until a null, then the footer.
  */
 public abstract class SpecTextParser {
 
@@ -50,14 +50,14 @@ public abstract class SpecTextParser {
 	}
 
 	/**
-	 * El siguiente registro, o null cuando no quedan.
+	 * The next record, or null when none are left.
 	 */
 	public abstract MessageTextBean next() throws WrongDataException;
 
 	public abstract int getTotalItems() throws WrongDataException;
 
 	/**
-	 * El siguiente campo del largo dado; con largo 0 lo que sigue, sin avanzar.
+	 * The next field of the given length; length 0 peeks at what follows.
 	 */
 	public abstract String getStringField(int length);
 

@@ -6,8 +6,8 @@ import coop.bancocredicoop.service.transform.parser.descriptor.FooterDescriptor;
 import coop.bancocredicoop.service.transform.parser.descriptor.HeaderDescriptor;
 
 /**
- * Layout de una respuesta: cuerpo, y header y footer opcionales. Cada registro del cuerpo empieza
- * con el identificador, cuando hay uno.
+ * Layout of a reply: body, plus optional header and footer. Each body record starts with the
+ * identificador, when there is one.
  */
 public abstract class AbstractMessageSpecParser {
 

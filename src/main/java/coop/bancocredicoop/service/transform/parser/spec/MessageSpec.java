@@ -5,7 +5,7 @@ import coop.bancocredicoop.service.core.request.MessageBuilder;
 import coop.bancocredicoop.service.core.response.OutputMessage;
 
 /**
- * Une el builder del pedido con el parser de su respuesta.
+ * Joins the request builder with the parser of its reply.
  */
 public class MessageSpec {
 
@@ -20,7 +20,7 @@ public class MessageSpec {
 	}
 
 	/**
-	 * La respuesta con sus beans; una spec no parseable la devuelve sin datos.
+	 * The reply with its beans; a non-parseable spec returns it without data.
 	 */
 	public OutputMessage parse(OutputMessage reply) throws WrongDataException {
 		return parserInfo.parse(reply, parseable);

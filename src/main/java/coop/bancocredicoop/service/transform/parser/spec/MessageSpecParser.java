@@ -4,7 +4,7 @@ import coop.bancocredicoop.common.exception.WrongDataException;
 import coop.bancocredicoop.service.core.response.OutputMessage;
 
 /**
- * Sabe parsear la respuesta de un host en los beans de su layout.
+ * Knows how to parse a host reply into the beans of its layout.
  */
 public interface MessageSpecParser {
 

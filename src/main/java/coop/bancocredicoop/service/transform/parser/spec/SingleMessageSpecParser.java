@@ -6,8 +6,8 @@ import coop.bancocredicoop.service.transform.parser.parser.SpecTextParserFactory
 import coop.bancocredicoop.service.transform.parser.parser.t24.T24SpecTextParserFactoryImpl;
 
 /**
- * Un layout y la factory del parser de texto que lo aplica; sin factory se usa el parser de ancho
- * fijo.
+ * A layout and the factory of the text parser applying it; without one the fixed-width
+ * parser is used.
  */
 public class SingleMessageSpecParser implements MessageSpecParser {
 

@@ -8,8 +8,8 @@ import coop.bancocredicoop.service.transform.parser.parser.HeaderMessageTextBean
 import coop.bancocredicoop.service.transform.parser.parser.SpecTextParserFactory;
 
 /**
- * Spec cuya respuesta trae en el header el error del host: un header con error hace fallar el
- * parseo con su mensaje.
+ * Spec whose reply carries the host error in the header: a header with an error makes parsing
+ * fail with its message.
  */
 public class WithErrorMessageSpec extends MessageSpec {
 

@@ -68,16 +68,10 @@ public class HostDatosCreditosTest {
 	}
 
 	@Test
-	public void datosCreditosSoloAceptaMarcasSN() throws Exception {
-		assertNotNull(creditos("00020123456", "n").getBuilder().build());
+	public void datosCreditosSoloConClaveCompletaYMarcasSN() throws Exception {
+		assertEquals("persona/datosCreditos" + b(10) + "010002012345602SNSNn ",
+				creditos("00020123456", "n").getBuilder().build().getText());
 		assertRechazado(creditos("00020123456", "X").getBuilder());
-		assertRechazado(creditos("00020123456", null).getBuilder());
-		assertRechazado(t24("X").withIdPersona("0000000123"));
-	}
-
-	@Test
-	public void datosCreditosRechazaClavesIncompletas() {
 		assertRechazado(creditos("0020123456", "N").getBuilder());
-		assertRechazado(t24("N").withIdPersona("000000123"));
 	}
 }

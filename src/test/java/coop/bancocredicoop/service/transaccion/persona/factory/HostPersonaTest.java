@@ -113,8 +113,9 @@ public class HostPersonaTest {
 
 	@Test
 	public void listaDeCandidatosSoloConClaveBupDe11Digitos() throws Exception {
-		assertNotNull(((ListaCandidatosMessageSpec) factory.getListasCandidatos()).withClaveBup(clave("00020123456"))
-				.getBuilder().build());
+		assertEquals("CXXI.E.PER.LISTACANDIDATOS         " + b(162) + CLAVE + "N",
+				((ListaCandidatosMessageSpec) factory.getListasCandidatos()).withClaveBup(clave("00020123456"))
+				.getBuilder().build().getText());
 		assertRechazado(((ListaCandidatosMessageSpec) factory.getListasCandidatos()).withClaveBup(clave("0020123456")));
 	}
 
@@ -140,8 +141,9 @@ public class HostPersonaTest {
 
 	@Test
 	public void datosImpositivosSinIdSoloConClaveBupDe11Digitos() throws Exception {
-		assertNotNull(((DatosImpositivosMessageSpec) factory.getDatosImpositivos()).withClaveBup(clave("00020123456"))
-				.getBuilder().build());
+		assertEquals("persona/datoImpositivo" + b(10) + CLAVE,
+				((DatosImpositivosMessageSpec) factory.getDatosImpositivos()).withClaveBup(clave("00020123456"))
+				.getBuilder().build().getText());
 		assertRechazado(((DatosImpositivosMessageSpec) factory.getDatosImpositivos()).withClaveBup(clave("0020123456")));
 	}
 

@@ -16,15 +16,15 @@ import java.net.Socket;
 import org.apache.log4j.Logger;
 
 /**
- * Envia los mensajes al host por un socket y parsea sus respuestas con la spec del mensaje.
+ * Sends the messages to the host over a socket and parses the replies with the message's spec.
  */
 public class BackportMessageSender {
 
 	private static Logger log = Logger.getLogger(BackportMessageSender.class);
 
 	/**
-	 * Escribe la trama y un fin de linea en el host y puerto de servicios.properties, y devuelve la
-	 * linea que el host responde.
+	 * Writes the text and a line end to the host and port from servicios.properties, and returns
+	 * the line the host replies with.
 	 */
 	public OutputMessage send(Message message) throws ServiceException {
 		String host = ServiceProviderUtil.getProperty("backport.host");
@@ -47,7 +47,7 @@ public class BackportMessageSender {
 	}
 
 	/**
-	 * La respuesta con los beans que la spec lee de ella.
+	 * The reply with the beans that the spec reads from it.
 	 */
 	public OutputMessage getData(MessageSpec spec, OutputMessage reply) throws ServiceException {
 		return spec.parse(reply);

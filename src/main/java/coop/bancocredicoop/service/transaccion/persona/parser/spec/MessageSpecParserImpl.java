@@ -5,7 +5,7 @@ import coop.bancocredicoop.service.transform.parser.descriptor.HeaderDescriptor;
 import coop.bancocredicoop.service.transform.parser.spec.AbstractMessageSpecParser;
 
 /**
- * Layout de las respuestas de persona: un cuerpo y, si lo hay, un header.
+ * Layout of the persona replies: a body and, if there is one, a header.
  */
 public class MessageSpecParserImpl extends AbstractMessageSpecParser {
 

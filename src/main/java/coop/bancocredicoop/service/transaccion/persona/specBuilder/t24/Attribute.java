@@ -1,8 +1,8 @@
 package coop.bancocredicoop.service.transaccion.persona.specBuilder.t24;
 
 /**
- * Un criterio de un mensaje T24: el prefijo que va antes del valor y el ancho al que se completa
- * un valor Numeric con ceros cuando padded es true.
+ * A criterion of a T24 message: the prefix written before the value, and the width to which a
+ * Numeric value is padded with zeros when padded is true.
  */
 public class Attribute {
 

@@ -5,8 +5,8 @@ import coop.bancocredicoop.service.core.request.Message;
 import coop.bancocredicoop.service.transaccion.persona.specBuilder.HostFieldFormatter;
 
 /**
- * Pedido de los datos basicos (SV01). Los anchos son los de
- * HostServicioDatoBasicoSV01SpecParserFactory; conspadr es una marca de un caracter.
+ * Request for the basic data (SV01). The widths are those of
+ * HostServicioDatoBasicoSV01SpecParserFactory; conspadr is a one-character flag.
  */
 public class ServicioDatoBasicoSV01Message extends Message {
 
@@ -19,7 +19,7 @@ public class ServicioDatoBasicoSV01Message extends Message {
 	}
 
 	/**
-	 * El identificador, idPersona (10), la ClaveBup (15) y conspadr (1).
+	 * The identifier, idPersona (10), the ClaveBup (15) and conspadr (1).
 	 */
 	public String getText() {
 		StringBuffer texto = new StringBuffer(getIdentificador());

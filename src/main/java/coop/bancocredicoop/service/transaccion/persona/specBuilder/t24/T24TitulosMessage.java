@@ -5,7 +5,7 @@ import coop.bancocredicoop.service.core.request.Message;
 import coop.bancocredicoop.service.transaccion.persona.specParser.t24.Cuenta;
 
 /**
- * Pedido de titulos de una cuenta en T24.
+ * Titles request for an account in T24.
  */
 public class T24TitulosMessage extends Message {
 

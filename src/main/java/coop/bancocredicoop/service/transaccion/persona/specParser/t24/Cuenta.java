@@ -5,8 +5,8 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Cuenta de un titulo: tipo de cuenta, sucursal y numero. Sirve tambien de filtro en el pedido
- * de titulos (cuenta.tipoCuenta, cuenta.sucursal, cuenta.numero).
+ * Account of a title: account type, branch and number. It also serves as a filter in the titles
+ * request (cuenta.tipoCuenta, cuenta.sucursal, cuenta.numero).
  */
 public class Cuenta implements Serializable {
 
@@ -41,7 +41,7 @@ public class Cuenta implements Serializable {
 	}
 
 	/**
-	 * Igual cuando tipoCuenta, sucursal y numero coinciden (dos null son iguales).
+	 * Equal when tipoCuenta, sucursal and numero match (two nulls are equal).
 	 */
 	public boolean equals(Object obj) {
 		if (this == obj)

@@ -5,7 +5,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import java.io.Serializable;
 
 /**
- * Una relacion de la consulta de relaciones.
+ * A relation from the relations enquiry.
  */
 public class Relacion implements Serializable {
 

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parser de la respuesta OFS de un enquiry: estado, titulos de las columnas y una fila por bean,
- * separados por comas; en cada fila las columnas van entre comillas y separadas por tabs. Un campo
- * de ancho 1 es una columna. Cada bean recibe el estado como codigoRetorno, salvo que una columna lo
- * traiga. Una respuesta que empieza con ERROR- es un error del host.
+ * Parser of the OFS reply of an enquiry: status, column titles and one row per bean, separated
+ * by commas; in each row the columns are quoted and separated by tabs. A field of width 1 is a
+ * column. Each bean gets the status as codigoRetorno, unless a column carries it. A reply
+ * starting with ERROR- is a host error.
  */
 public class T24EnquirySpecTextParser extends SpecTextParser {
 
@@ -43,7 +43,7 @@ public class T24EnquirySpecTextParser extends SpecTextParser {
 	}
 
 	/**
-	 * Parte el texto en las comas que no estan entre comillas.
+	 * Splits the text at commas that are not inside quotes.
 	 */
 	private static List dividir(String text) {
 		List partes = new ArrayList();

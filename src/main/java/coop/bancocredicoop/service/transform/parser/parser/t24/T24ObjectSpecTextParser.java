@@ -3,7 +3,7 @@ package coop.bancocredicoop.service.transform.parser.parser.t24;
 import coop.bancocredicoop.service.transform.parser.spec.AbstractMessageSpecParser;
 
 /**
- * Parser de ancho fijo de una respuesta que trae un solo objeto.
+ * Fixed-width parser of a reply that carries a single object.
  */
 public class T24ObjectSpecTextParser extends T24SpecTextParser {
 

@@ -10,9 +10,9 @@ import coop.bancocredicoop.service.transform.parser.parser.SpecTextParser;
 import coop.bancocredicoop.service.transform.parser.spec.AbstractMessageSpecParser;
 
 /**
- * Parser de ancho fijo: el header ocupa su largo; despues cada registro empieza con el
- * identificador del layout, si lo hay, y sigue con cada campo a su ancho. Se leen registros
- * mientras queda texto, y a lo sumo los totalItems del header cuando los tiene.
+ * Fixed-width parser: the header takes up its length; then each record starts with the
+ * layout's identificador, if any, and then each field at its width. Records are read while
+ * text remains, and at most the header's totalItems when it has them.
  */
 public class T24SpecTextParser extends SpecTextParser {
 
@@ -51,7 +51,7 @@ public class T24SpecTextParser extends SpecTextParser {
 					return totalItems.getValue().intValue();
 				}
 			} catch (NoSuchMethodException nsme) {
-				// un header sin totalItems no limita los registros
+				// a header without totalItems sets no record limit
 			} catch (Exception e) {
 				throw new WrongDataException("No se pudo leer totalItems: " + e.getMessage());
 			}

@@ -13,9 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Parser de la respuesta OFS de una transaccion: <id>/<msgId>/<estado>,NOMBRE:m:s=VALOR,...
- * El estado 1 es exito; uno negativo es un error del host. Cada campo toma el primer VALOR de su
- * NOMBRE.
+ * Parser of the OFS reply of a transaction: <id>/<msgId>/<status>,NAME:m:s=VALUE,...
+ * Status 1 is success; a negative one is a host error. Each field takes the first VALUE of its
+ * NAME.
  */
 public class T24VersionSpecTextParser extends SpecTextParser {
 
@@ -61,14 +61,14 @@ public class T24VersionSpecTextParser extends SpecTextParser {
 	}
 
 	/**
-	 * El valor del campo de ese nombre, o null si la respuesta no lo trae.
+	 * The named field's value, or null if the reply does not carry it.
 	 */
 	public String getValor(String nombre) {
 		return (String) valores.get(nombre);
 	}
 
 	/**
-	 * Los campos de una version se buscan por nombre, no por posicion.
+	 * The fields of a version are looked up by name, not by position.
 	 */
 	public String getStringField(int length) {
 		return null;

@@ -143,12 +143,12 @@ public class T24QuerySpecTextParser extends T24EnquirySpecTextParser {
 	public void setOriginalMessage(String originalMessage) {
 		// Example: abc123,"x",y; becomes 123 BODINI x y BODFIN, separated by tabs. The first three
 		// characters and the last one are dropped, so the input must be longer than three
-		// characters. Quotes are removed after commas become tabs, so a comma inside quotes still
-		// splits a field.
+		// characters. Only commas outside quotes become tabs, so a comma inside quotes stays in its
+		// field; then the quotes are removed.
 		String aux = originalMessage.substring(3).replaceFirst(",", "\tBODINI\t");
 		aux = aux.substring(0, aux.length() - 1);
 		aux += "\tBODFIN";
-		this.originalMessage = aux.replaceAll(",", "\t").replaceAll("\"", "");
+		this.originalMessage = String.join("\t", dividir(aux)).replaceAll("\"", "");
 	}
 
 	/**

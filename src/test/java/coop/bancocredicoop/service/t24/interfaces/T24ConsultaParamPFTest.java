@@ -23,7 +23,7 @@ public class T24ConsultaParamPFTest {
 				+ "T1,M,5,,20240115,20240116,1030,,,,USR,,,,,,,,,,,,,,,,,,,,HB,,,,,,,,ESB1,,,,,,;ARS",
 				spec.getBuilder().build().getText());
 
-		String reply = "RESTRZ1\t20240115\t103000\t00\t250.75\t1500\t*\tESB1,\"C001\",\"PF TRADICIONAL\",\"PLAZO FIJO\","
+		String reply = "RESTRZ1\t20240115\t103000\t00\t250.75\t1500\t*\tESB1,\"C001\",\"PF TRADICIONAL, EN PESOS\",\"PLAZO FIJO\","
 				+ "\"ARS\",\"N\",\"S\",\"N\",\"N\",\"S\",\"1000_30_45.5_5000_60_47\",\"2000_90_40\",\"CER\",\"1.5\","
 				+ "\"BADLAR\",\"40\",\"30\",\"30\",\"30_D_60_D\";";
 		List beans = new BackportMessageSender().getData(spec, OutputMessage.newInstance(reply)).getData();
@@ -39,7 +39,7 @@ public class T24ConsultaParamPFTest {
 		assertEquals(1, bean.getBodies().size());
 		T24ConsParamAltaPlFijoOutputDTO body = (T24ConsParamAltaPlFijoOutputDTO) bean.getBodies().get(0);
 		assertEquals("C001", body.getIdCircular());
-		assertEquals("PF TRADICIONAL", body.getDenominacionComercial());
+		assertEquals("PF TRADICIONAL, EN PESOS", body.getDenominacionComercial());
 		assertEquals("S", body.getRenovable());
 		assertEquals(2, body.getTramoPFTradicionalPrecancelSubpers().size());
 		TramoPFTradicionalPrecancelSubper tramo = (TramoPFTradicionalPrecancelSubper) body.getTramoPFTradicionalPrecancelSubpers().get(1);

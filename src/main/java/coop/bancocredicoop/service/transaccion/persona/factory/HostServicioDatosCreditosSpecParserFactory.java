@@ -28,7 +28,7 @@ public class HostServicioDatosCreditosSpecParserFactory {
 	 * aside for it.
 	 */
 	private static final int HEADER_LENGTH = 0;
-	private static final int BODY_LENGTH = 815;
+	private static final int BODY_LENGTH = 818;
 
 	
 	/**

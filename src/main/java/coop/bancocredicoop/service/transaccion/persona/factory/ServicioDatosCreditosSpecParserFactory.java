@@ -27,7 +27,7 @@ public class ServicioDatosCreditosSpecParserFactory {
     /**
      * Body length passed to BodyDescriptor. The header above takes no characters at all.
      */
-    private static final int BODY_LENGTH = 816;
+    private static final int BODY_LENGTH = 818;
 
 	/**
 	 * The order of the addFieldInBody calls fixes where each field sits in the body, so inserting,

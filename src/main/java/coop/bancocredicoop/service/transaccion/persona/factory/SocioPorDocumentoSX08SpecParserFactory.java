@@ -91,7 +91,7 @@ public class SocioPorDocumentoSX08SpecParserFactory {
 
 	private static ComponentDescriptor createDomicilios() {
 		// Each occurrence is 108 characters: 1 + 30 + 5 + 5 + 8 + 30 + 1 + 4 + 3 + 2 for the
-		// address, plus 3 + 5 + 3 + 8 for the phone. The list declares 2 occurrences.
+		// address, plus 3 + 5 + 3 + 8 for the phone. The list declares 3 occurrences.
 		CompositeDescriptor composite = new CompositeDescriptor(Domicilio.class);
 		composite.addComponent(new FieldDescriptor("tipoDomicilio", String.class, 1));
 		composite.addComponent(new FieldDescriptor("calle", String.class, 30));
@@ -108,7 +108,7 @@ public class SocioPorDocumentoSX08SpecParserFactory {
 		composite.addComponent(new FieldDescriptor("telefonoPref", Numeric.class, 3));
 		composite.addComponent(new FieldDescriptor("telefonoNum", Numeric.class, 8));
 
-		return new ListDescriptor("domicilios", 2, composite);
+		return new ListDescriptor("domicilios", 3, composite);
 	}
 
 	/**

@@ -2,6 +2,8 @@ package coop.bancocredicoop.service.transaccion.persona.specParser;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Holds the same nine fields as the own-accounts transfer bean, but has no superclass. Equality
  * depends only on the fields declared here.
@@ -77,6 +79,11 @@ public class T24TransferenciaHaciaTercerosTextBeanImpl {
 		} else if (!saldoCuentaHacia.equals(other.saldoCuentaHacia))
 			return false;
 		return true;
+	}
+	@java.lang.Override
+	public int hashCode() {
+		return Objects.hash(codigoAutorizacion, codigoRetorno, dateTime, identificador, limiteDiario,
+				limiteDisponible, numeroTransaccion, saldoCuentaDesde, saldoCuentaHacia);
 	}
 	public String getIdentificador() {
 		return identificador;

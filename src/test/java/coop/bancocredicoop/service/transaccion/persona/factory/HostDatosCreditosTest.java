@@ -13,6 +13,8 @@ import coop.bancocredicoop.service.transaccion.persona.specBuilder.HostServicioD
 import coop.bancocredicoop.service.transaccion.persona.specBuilder.T24ServicioDatosCreditosMessageBuilder;
 import coop.bancocredicoop.service.transaccion.persona.specParser.t24.ServicioDatosCreditosTextBeanImpl;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,6 +61,15 @@ public class HostDatosCreditosTest {
 		assertEquals(new Numeric(1234567), datos.getTelefono().getNumero());
 		assertEquals("C", datos.getOtrosTelefonos().getTipoTelefono());
 		assertEquals(new Numeric(3), datos.getEstado().getGeneral());
+
+		ServicioDatosCreditosTextBeanImpl otros = (ServicioDatosCreditosTextBeanImpl)
+				new BackportMessageSender().getData(spec, OutputMessage.newInstance(reply)).getData().get(0);
+		assertEquals(1, new HashSet(Arrays.asList(new Object[] {datos, otros})).size());
+		assertEquals(1, new HashSet(Arrays.asList(new Object[] {datos.getAntecedentes(), otros.getAntecedentes()})).size());
+		ServicioDatosCreditosTextBeanImpl vacio = new ServicioDatosCreditosTextBeanImpl();
+		assertFalse(vacio.equals(datos));
+		assertFalse(datos.equals(vacio));
+		assertEquals(vacio, new ServicioDatosCreditosTextBeanImpl());
 	}
 
 	@Test

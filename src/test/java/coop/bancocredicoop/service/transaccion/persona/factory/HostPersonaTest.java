@@ -25,6 +25,8 @@ import coop.bancocredicoop.service.transaccion.persona.specParser.t24.ServicioDa
 import coop.bancocredicoop.service.transaccion.persona.specParser.t24.TelefonoConTipo;
 import coop.bancocredicoop.service.transform.parser.spec.MessageSpec;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,13 +57,15 @@ public class HostPersonaTest {
 		String domicilio = "R" + s("SAN MARTIN", 30) + s("123", 5) + b(13) + s("ROSARIO", 30) + "S" + n(2000, 4) + b(5)
 				+ n(54, 3) + n(341, 5) + n(400, 3) + n(1234567, 8);
 		List data = parse(spec, b(79) + "SX08" + n(19800101, 8) + CLAVE + n(11, 2) + n(20201234563L, 11) + b(2)
-				+ s("PEREZ", 25) + s("JUAN", 20) + "M" + b(21) + n(4567, 7) + b(67) + domicilio + "L" + s("CORDOBA", 30) + b(77));
+				+ s("PEREZ", 25) + s("JUAN", 20) + "M" + b(21) + n(4567, 7) + b(67) + domicilio + "L" + s("CORDOBA", 30) + b(77)
+				+ "P" + s("BELGRANO", 30) + b(77));
 		assertEquals(1, data.size());
 		SocioPorDocumentoSX08TextBeanImpl socio = (SocioPorDocumentoSX08TextBeanImpl) data.get(0);
 		assertEquals(new Numeric("20201234563"), ((Documento) socio.getDocumentos().get(1)).getNroDocumento());
 		assertEquals(new Numeric(4567), socio.getNroSocio());
 		assertEquals("ROSARIO", ((Domicilio) socio.getDomicilios().get(0)).getLocalidad());
 		assertEquals("CORDOBA", ((Domicilio) socio.getDomicilios().get(1)).getCalle());
+		assertEquals("BELGRANO", ((Domicilio) socio.getDomicilios().get(2)).getCalle());
 	}
 
 	@Test
@@ -160,8 +164,9 @@ public class HostPersonaTest {
 
 		String domicilio = "R" + b(2) + s("SAN MARTIN", 65) + s("123", 8) + b(143) + s("ROSARIO", 35) + b(35) + "S"
 				+ n(2000, 4) + b(3) + n(21, 2) + b(23) + telefono() + b(12);
-		List data = parse(spec, datosBasicos("IMAIL" + s("juan@mail.com", 45) + s("juan@trabajo.com", 45) + "FMAIL"
-				+ "IDOMI" + domicilio + "FDOMI" + "IOTEL" + "C" + telefono() + "FOTEL"));
+		String reply = datosBasicos("IMAIL" + s("juan@mail.com", 45) + s("juan@trabajo.com", 45) + "FMAIL"
+				+ "IDOMI" + domicilio + "FDOMI" + "IOTEL" + "C" + telefono() + "FOTEL");
+		List data = parse(spec, reply);
 		ServicioDatoBasicoSV01TextBeanImpl datos = (ServicioDatoBasicoSV01TextBeanImpl) data.get(0);
 		assertEquals(clave("00020123456"), datos.getClaveBup());
 		assertEquals(2, datos.getMails().size());
@@ -169,6 +174,8 @@ public class HostPersonaTest {
 		DomicilioSV01 domicilioLeido = (DomicilioSV01) datos.getDomicilios().get(0);
 		assertEquals("ROSARIO", domicilioLeido.getLocalidad());
 		assertEquals(new Numeric(1234567), domicilioLeido.getTelefono().getNumero());
+		Object otroDomicilio = ((ServicioDatoBasicoSV01TextBeanImpl) parse(spec, reply).get(0)).getDomicilios().get(0);
+		assertEquals(1, new HashSet(Arrays.asList(new Object[] {domicilioLeido, otroDomicilio})).size());
 		assertEquals("C", ((TelefonoConTipo) datos.getOtrosTelefonos().get(0)).getTipoTelefono());
 		assertEquals(new Numeric(3), datos.getEstado().getGeneral());
 		assertEquals("NIF123", datos.getCodigoNIF());

@@ -2,6 +2,8 @@ package coop.bancocredicoop.service.transaccion.persona.specParser.t24;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Fields have no defaults and start null until set.
  */
@@ -24,6 +26,9 @@ public class Antecedentes {
             return true;
         else
             return false;
+    }
+    public int hashCode() {
+        return Objects.hash(getSituacionInhabilitados(), getSituacionChequesRechazados(), getSituacionCentralDeRiesgo());
     }
     public Numeric getSituacionInhabilitados() {
         return situacionInhabilitados;

@@ -2,6 +2,8 @@ package coop.bancocredicoop.service.transaccion.persona.specParser.t24;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Address record filled field by field. Every field starts as null, so equals can only be used
  * once all twenty-three fields have been set.
@@ -81,6 +83,17 @@ public class DomicilioSV01 {
       return true;
     }
     return false;
+  }
+
+  /**
+   * @see Object#hashCode()
+   */
+  public int hashCode() {
+    return Objects.hash(getTipoDomicilio(), getMarcaEspecial(), getCalle(), getNumero(), getDatosAdicionales(),
+        getPiso(), getDepartamento(), getEntreCalle1(), getEntreCalle2(), getBarrio(), getLocalidad(),
+        getPartidoDepartamento(), getCodigoPostalPCIA(), getCodigoPostalNRO(), getCodigoPostalCMANZ(),
+        getProvincia(), getPais(), getLongitud(), getLatitud(), getMarcaCorrespondencia(), getTelefono(),
+        getResultadoValiacionDomicilio(), getAccionSegunValidacion());
   }
 
   public String getTipoDomicilio() {

@@ -2,6 +2,8 @@ package coop.bancocredicoop.service.transaccion.persona.specParser.t24;
 
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 /**
  * Group of status values, all Numeric and all null until set. equals needs every one of the six to
  * be assigned first.
@@ -37,6 +39,14 @@ public class Estado {
         this.getGeneral().equals(e.getGeneral()))
       return true;
     return false;
+  }
+
+  /**
+   * @see Object#hashCode()
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(getId(), getInac(), getImpProv(), getDomicilio(), getPatrimonial(), getGeneral());
   }
 
   public Numeric getId() {

@@ -5,6 +5,8 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.service.transaccion.persona.specParser.t24.textBean.ServicioDatosCreditosTextBean;
 import coop.bancocredicoop.service.transform.parser.descriptor.MessageTextBean;
 
+import java.util.Objects;
+
 /**
  * Bean de datos de los socios.
  */
@@ -211,80 +213,88 @@ public class ServicioDatosCreditosTextBeanImpl extends MessageTextBean implement
 			return false;
 		}
 		ServicioDatosCreditosTextBeanImpl socio = (ServicioDatosCreditosTextBeanImpl)obj;
-		// Each comparison calls equals on this instance's value, so every field in this chain must
-		// be non-null on this side, or the call throws NullPointerException. For the String
-		// fields, a null on the other side just compares unequal. The && chain stops at the first
-		// mismatch, so a null further down is only reached when every earlier pair matched.
+		// Each pair is compared with Objects.equals, so a field that is null on either side (a bean
+		// not yet filled) only matches a null, and the comparison is symmetric. The && chain stops
+		// at the first mismatch.
 		if(
-			getIdentificador().equals(socio.getIdentificador()) &&
-			getClaveBup().equals(socio.getClaveBup()) &&
-			getTipoDocumento().equals(socio.getTipoDocumento()) &&
-			getNumeroDocumento().equals(socio.getNumeroDocumento()) &&
-			getCodigoEmisorDocumento().equals(socio.getCodigoEmisorDocumento()) &&
-			getTipoCui().equals(socio.getTipoCui()) &&
-			getNumeroCUI().equals(socio.getNumeroCUI()) &&
-			getNroInscReg().equals(socio.getNroInscReg()) &&
-			getApellidoRazonSocial().equals(socio.getApellidoRazonSocial()) &&
-			getApellidoCasadaNombreFantasia().equals(socio.getApellidoCasadaNombreFantasia()) &&
-			getNombre().equals(socio.getNombre()) &&
-			getFechaNacimiento().equals(socio.getFechaNacimiento()) &&
-			getSexo().equals(socio.getSexo()) &&
-			getTipoPersona().equals(socio.getTipoPersona()) &&
-			getEstadoCivil().equals(socio.getEstadoCivil()) &&
-			getNacionalidad().equals(socio.getNacionalidad()) &&
-			getPaisResidencia().equals(socio.getPaisResidencia()) &&
-			getPaisNacimiento().equals(socio.getPaisNacimiento()) &&
-			getSectorSISCEN().equals(socio.getSectorSISCEN()) &&
-			getSectorBCRA().equals(socio.getSectorBCRA()) &&
-			getActPpalBCRA().equals(socio.getActPpalBCRA()) &&
-			getActPpalCIIUSect().equals(socio.getActPpalCIIUSect()) &&
-			getActPpalCIIURama().equals(socio.getActPpalCIIURama()) &&
-			getActPpalCIIUSram().equals(socio.getActPpalCIIUSram()) &&
-			getConstitucionJuridica().equals(socio.getConstitucionJuridica()) &&
-			getOcupacion().equals(socio.getOcupacion()) &&
-			getCantidadEmpleados().equals(socio.getCantidadEmpleados()) && 
-			getIngresoFactNetaAnual().equals(socio.getIngresoFactNetaAnual()) && 
-			getEgresoAnual().equals(socio.getEgresoAnual()) && 
-			getOtrosIngresos().equals(socio.getOtrosIngresos()) && 
-			getPropietarioInquilino().equals(socio.getPropietarioInquilino()) &&
-			getValorInmAlquiler().equals(socio.getValorInmAlquiler()) &&
-			getMonedaValuacion().equals(socio.getMonedaValuacion()) &&
-			getVinculoBanco().equals(socio.getVinculoBanco()) &&
-			getLegajo().equals(socio.getLegajo()) &&
-			getFechaAlta().equals(socio.getFechaAlta()) &&
-			getSucursalReferencia().equals(socio.getSucursalReferencia()) && 
-			getCanalAtencion().equals(socio.getCanalAtencion()) &&
-			getEstadoGeneralDeDatos().equals(socio.getEstadoGeneralDeDatos()) &&
-			getVerificacionDocumento().equals(socio.getVerificacionDocumento()) &&
-			getVerificacionNroCUI().equals(socio.getVerificacionNroCUI()) &&
-			getRestricciones().equals(socio.getRestricciones()) && 
-			getSegmentoInterno().equals(socio.getSegmentoInterno()) && 
-			getSegmentoEstrategico().equals(socio.getSegmentoEstrategico()) && 
-			getSegmentoOperativo().equals(socio.getSegmentoOperativo()) && 
-			getClasifSTipoDePersonas().equals(socio.getClasifSTipoDePersonas()) && 
-			getClasifSNivelDeIngresos().equals(socio.getClasifSNivelDeIngresos()) && 
-			getClasifSEjecutivoComercial().equals(socio.getClasifSEjecutivoComercial()) &&
-			getClasifInternaDeEmpresas().equals(socio.getClasifInternaDeEmpresas()) &&
-			getSituacionLegales().equals(socio.getSituacionLegales()) &&
-			getSituacionIrrecuperables().equals(socio.getSituacionIrrecuperables()) &&
-			getSituacionMora().equals(socio.getSituacionMora()) &&
-			getInhabilitadoCambios().equals(socio.getInhabilitadoCambios()) &&
-			getInhabilitadoCtasCtes().equals(socio.getInhabilitadoCtasCtes()) &&
-			getCentralChequesRechazados().equals(socio.getCentralChequesRechazados()) &&
-			getCentralDeRiesgo().equals(socio.getCentralDeRiesgo()) &&
-			getMorosoExEntidades().equals(socio.getMorosoExEntidades()) &&
-			getMorosoPrevisional().equals(socio.getMorosoPrevisional()) &&
-			getMail().equals(socio.getMail()) &&
-			getCalle().equals(socio.getCalle()) &&
-			getNumero().equals(socio.getNumero()) &&
-			getPiso().equals(socio.getPiso()) &&
-			getDepartamento().equals(socio.getDepartamento()) &&			
-			getOtrosTelefonos().equals(socio.getOtrosTelefonos()) &&
-			getEstado().equals(socio.getEstado())
+			Objects.equals(getIdentificador(), socio.getIdentificador()) &&
+			Objects.equals(getClaveBup(), socio.getClaveBup()) &&
+			Objects.equals(getTipoDocumento(), socio.getTipoDocumento()) &&
+			Objects.equals(getNumeroDocumento(), socio.getNumeroDocumento()) &&
+			Objects.equals(getCodigoEmisorDocumento(), socio.getCodigoEmisorDocumento()) &&
+			Objects.equals(getTipoCui(), socio.getTipoCui()) &&
+			Objects.equals(getNumeroCUI(), socio.getNumeroCUI()) &&
+			Objects.equals(getNroInscReg(), socio.getNroInscReg()) &&
+			Objects.equals(getApellidoRazonSocial(), socio.getApellidoRazonSocial()) &&
+			Objects.equals(getApellidoCasadaNombreFantasia(), socio.getApellidoCasadaNombreFantasia()) &&
+			Objects.equals(getNombre(), socio.getNombre()) &&
+			Objects.equals(getFechaNacimiento(), socio.getFechaNacimiento()) &&
+			Objects.equals(getSexo(), socio.getSexo()) &&
+			Objects.equals(getTipoPersona(), socio.getTipoPersona()) &&
+			Objects.equals(getEstadoCivil(), socio.getEstadoCivil()) &&
+			Objects.equals(getNacionalidad(), socio.getNacionalidad()) &&
+			Objects.equals(getPaisResidencia(), socio.getPaisResidencia()) &&
+			Objects.equals(getPaisNacimiento(), socio.getPaisNacimiento()) &&
+			Objects.equals(getSectorSISCEN(), socio.getSectorSISCEN()) &&
+			Objects.equals(getSectorBCRA(), socio.getSectorBCRA()) &&
+			Objects.equals(getActPpalBCRA(), socio.getActPpalBCRA()) &&
+			Objects.equals(getActPpalCIIUSect(), socio.getActPpalCIIUSect()) &&
+			Objects.equals(getActPpalCIIURama(), socio.getActPpalCIIURama()) &&
+			Objects.equals(getActPpalCIIUSram(), socio.getActPpalCIIUSram()) &&
+			Objects.equals(getConstitucionJuridica(), socio.getConstitucionJuridica()) &&
+			Objects.equals(getOcupacion(), socio.getOcupacion()) &&
+			Objects.equals(getCantidadEmpleados(), socio.getCantidadEmpleados()) && 
+			Objects.equals(getIngresoFactNetaAnual(), socio.getIngresoFactNetaAnual()) && 
+			Objects.equals(getEgresoAnual(), socio.getEgresoAnual()) && 
+			Objects.equals(getOtrosIngresos(), socio.getOtrosIngresos()) && 
+			Objects.equals(getPropietarioInquilino(), socio.getPropietarioInquilino()) &&
+			Objects.equals(getValorInmAlquiler(), socio.getValorInmAlquiler()) &&
+			Objects.equals(getMonedaValuacion(), socio.getMonedaValuacion()) &&
+			Objects.equals(getVinculoBanco(), socio.getVinculoBanco()) &&
+			Objects.equals(getLegajo(), socio.getLegajo()) &&
+			Objects.equals(getFechaAlta(), socio.getFechaAlta()) &&
+			Objects.equals(getSucursalReferencia(), socio.getSucursalReferencia()) && 
+			Objects.equals(getCanalAtencion(), socio.getCanalAtencion()) &&
+			Objects.equals(getEstadoGeneralDeDatos(), socio.getEstadoGeneralDeDatos()) &&
+			Objects.equals(getVerificacionDocumento(), socio.getVerificacionDocumento()) &&
+			Objects.equals(getVerificacionNroCUI(), socio.getVerificacionNroCUI()) &&
+			Objects.equals(getRestricciones(), socio.getRestricciones()) && 
+			Objects.equals(getSegmentoInterno(), socio.getSegmentoInterno()) && 
+			Objects.equals(getSegmentoEstrategico(), socio.getSegmentoEstrategico()) && 
+			Objects.equals(getSegmentoOperativo(), socio.getSegmentoOperativo()) && 
+			Objects.equals(getClasifSTipoDePersonas(), socio.getClasifSTipoDePersonas()) && 
+			Objects.equals(getClasifSNivelDeIngresos(), socio.getClasifSNivelDeIngresos()) && 
+			Objects.equals(getClasifSEjecutivoComercial(), socio.getClasifSEjecutivoComercial()) &&
+			Objects.equals(getClasifInternaDeEmpresas(), socio.getClasifInternaDeEmpresas()) &&
+			Objects.equals(getSituacionLegales(), socio.getSituacionLegales()) &&
+			Objects.equals(getSituacionIrrecuperables(), socio.getSituacionIrrecuperables()) &&
+			Objects.equals(getSituacionMora(), socio.getSituacionMora()) &&
+			Objects.equals(getInhabilitadoCambios(), socio.getInhabilitadoCambios()) &&
+			Objects.equals(getInhabilitadoCtasCtes(), socio.getInhabilitadoCtasCtes()) &&
+			Objects.equals(getCentralChequesRechazados(), socio.getCentralChequesRechazados()) &&
+			Objects.equals(getCentralDeRiesgo(), socio.getCentralDeRiesgo()) &&
+			Objects.equals(getMorosoExEntidades(), socio.getMorosoExEntidades()) &&
+			Objects.equals(getMorosoPrevisional(), socio.getMorosoPrevisional()) &&
+			Objects.equals(getMail(), socio.getMail()) &&
+			Objects.equals(getCalle(), socio.getCalle()) &&
+			Objects.equals(getNumero(), socio.getNumero()) &&
+			Objects.equals(getPiso(), socio.getPiso()) &&
+			Objects.equals(getDepartamento(), socio.getDepartamento()) &&			
+			Objects.equals(getOtrosTelefonos(), socio.getOtrosTelefonos()) &&
+			Objects.equals(getEstado(), socio.getEstado())
 		){
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * Hashes a few of the fields equals compares, so beans that equals matches hash alike.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(getIdentificador(), getClaveBup(), getNumeroDocumento(), getApellidoRazonSocial(),
+				getNombre(), getFechaNacimiento(), getEstado());
 	}
 
 	/**

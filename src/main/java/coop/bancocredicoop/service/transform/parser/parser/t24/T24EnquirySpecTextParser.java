@@ -45,7 +45,7 @@ public class T24EnquirySpecTextParser extends SpecTextParser {
 	/**
 	 * Splits the text at commas that are not inside quotes.
 	 */
-	private static List dividir(String text) {
+	protected static List dividir(String text) {
 		List partes = new ArrayList();
 		boolean entreComillas = false;
 		int inicio = 0;

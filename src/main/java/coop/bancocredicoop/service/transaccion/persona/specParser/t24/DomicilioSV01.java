@@ -116,144 +116,144 @@ public class DomicilioSV01 {
     return calle;
   }
 
-  public void setCalle(String s) {
-    calle=s;
+  public void setCalle(String calle) {
+    this.calle=calle;
   }
 
   public String getNumero() {
     return numero;
   }
 
-  public void setNumero(String string) {
-    numero=string;
+  public void setNumero(String numero) {
+    this.numero=numero;
   }
 
   public String getDatosAdicionales() {
     return datosAdicionales;
   }
 
-  public void setDatosAdicionales(String string) {
-    datosAdicionales=string;
+  public void setDatosAdicionales(String datosAdicionales) {
+    this.datosAdicionales=datosAdicionales;
   }
 
   public String getPiso() {
     return piso;
   }
 
-  public void setPiso(String string) {
-    piso=string;
+  public void setPiso(String piso) {
+    this.piso=piso;
   }
 
   public String getDepartamento() {
     return departamento;
   }
 
-  public void setDepartamento(String string) {
-    departamento=string;
+  public void setDepartamento(String departamento) {
+    this.departamento=departamento;
   }
 
   public String getEntreCalle1() {
     return entreCalle1;
   }
 
-  public void setEntreCalle1(String string) {
-    entreCalle1=string;
+  public void setEntreCalle1(String entreCalle1) {
+    this.entreCalle1=entreCalle1;
   }
 
   public String getEntreCalle2() {
     return entreCalle2;
   }
 
-  public void setEntreCalle2(String string) {
-    entreCalle2=string;
+  public void setEntreCalle2(String entreCalle2) {
+    this.entreCalle2=entreCalle2;
   }
 
   public String getBarrio() {
     return barrio;
   }
 
-  public void setBarrio(String string) {
-    barrio=string;
+  public void setBarrio(String barrio) {
+    this.barrio=barrio;
   }
 
   public String getLocalidad() {
     return localidad;
   }
 
-  public void setLocalidad(String string) {
-    localidad=string;
+  public void setLocalidad(String localidad) {
+    this.localidad=localidad;
   }
 
   public String getPartidoDepartamento() {
     return partidoDepartamento;
   }
 
-  public void setPartidoDepartamento(String string) {
-    partidoDepartamento=string;
+  public void setPartidoDepartamento(String partidoDepartamento) {
+    this.partidoDepartamento=partidoDepartamento;
   }
 
   public String getCodigoPostalPCIA() {
     return codigoPostalPCIA;
   }
 
-  public void setCodigoPostalPCIA(String string) {
-    codigoPostalPCIA=string;
+  public void setCodigoPostalPCIA(String codigoPostalPCIA) {
+    this.codigoPostalPCIA=codigoPostalPCIA;
   }
 
   public Numeric getCodigoPostalNRO() {
     return codigoPostalNRO;
   }
 
-  public void setCodigoPostalNRO(Numeric numeroc) {
-    codigoPostalNRO=numeroc;
+  public void setCodigoPostalNRO(Numeric codigoPostalNRO) {
+    this.codigoPostalNRO=codigoPostalNRO;
   }
 
   public String getCodigoPostalCMANZ() {
     return codigoPostalCMANZ;
   }
 
-  public void setCodigoPostalCMANZ(String string) {
-    codigoPostalCMANZ=string;
+  public void setCodigoPostalCMANZ(String codigoPostalCMANZ) {
+    this.codigoPostalCMANZ=codigoPostalCMANZ;
   }
 
   public Numeric getProvincia() {
     return provincia;
   }
 
-  public void setProvincia(Numeric numeroc) {
-    provincia=numeroc;
+  public void setProvincia(Numeric provincia) {
+    this.provincia=provincia;
   }
 
   public String getPais() {
     return pais;
   }
 
-  public void setPais(String string) {
-    pais=string;
+  public void setPais(String pais) {
+    this.pais=pais;
   }
 
   public String getLongitud() {
     return longitud;
   }
 
-  public void setLongitud(String string) {
-    longitud=string;
+  public void setLongitud(String longitud) {
+    this.longitud=longitud;
   }
 
   public String getLatitud() {
     return latitud;
   }
 
-  public void setLatitud(String string) {
-    latitud=string;
+  public void setLatitud(String latitud) {
+    this.latitud=latitud;
   }
 
   public String getMarcaCorrespondencia() {
     return marcaCorrespondencia;
   }
 
-  public void setMarcaCorrespondencia(String string) {
-    marcaCorrespondencia=string;
+  public void setMarcaCorrespondencia(String marcaCorrespondencia) {
+    this.marcaCorrespondencia=marcaCorrespondencia;
   }
 
   public Telefono getTelefono() {
@@ -268,15 +268,15 @@ public class DomicilioSV01 {
     return resultadoValiacionDomicilio;
   }
 
-  public void setResultadoValiacionDomicilio(Numeric numeroc) {
-    resultadoValiacionDomicilio=numeroc;
+  public void setResultadoValiacionDomicilio(Numeric resultadoValiacionDomicilio) {
+    this.resultadoValiacionDomicilio=resultadoValiacionDomicilio;
   }
 
   public String getAccionSegunValidacion() {
     return accionSegunValidacion;
   }
 
-  public void setAccionSegunValidacion(String string) {
-    accionSegunValidacion=string;
+  public void setAccionSegunValidacion(String accionSegunValidacion) {
+    this.accionSegunValidacion=accionSegunValidacion;
   }
 }

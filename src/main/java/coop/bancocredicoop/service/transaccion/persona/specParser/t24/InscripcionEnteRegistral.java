@@ -67,71 +67,71 @@ public class InscripcionEnteRegistral {
     return tipo;
   }
 
-  public void setTipo(String string) {
-    tipo=string;
+  public void setTipo(String tipo) {
+    this.tipo=tipo;
   }
 
   public Numeric getNumero() {
     return numero;
   }
 
-  public void setNumero(Numeric numeron) {
-    numero=numeron;
+  public void setNumero(Numeric numero) {
+    this.numero=numero;
   }
 
   public String getModo() {
     return modo;
   }
 
-  public void setModo(String string) {
-    modo=string;
+  public void setModo(String modo) {
+    this.modo=modo;
   }
 
   public String getEnte() {
     return ente;
   }
 
-  public void setEnte(String string) {
-    ente=string;
+  public void setEnte(String ente) {
+    this.ente=ente;
   }
 
   public Numeric getNumeroEnte() {
     return numeroEnte;
   }
 
-  public void setNumeroEnte(Numeric numeron) {
-    numeroEnte=numeron;
+  public void setNumeroEnte(Numeric numeroEnte) {
+    this.numeroEnte=numeroEnte;
   }
 
   public String getJurisdiccion() {
     return jurisdiccion;
   }
 
-  public void setJurisdiccion(String string) {
-    jurisdiccion=string;
+  public void setJurisdiccion(String jurisdiccion) {
+    this.jurisdiccion=jurisdiccion;
   }
 
   public Numeric getFolio() {
     return folio;
   }
 
-  public void setFolio(Numeric numeron) {
-    folio=numeron;
+  public void setFolio(Numeric folio) {
+    this.folio=folio;
   }
 
   public Numeric getLibro() {
     return libro;
   }
 
-  public void setLibro(Numeric numeron) {
-    libro=numeron;
+  public void setLibro(Numeric libro) {
+    this.libro=libro;
   }
 
   public String getTomo() {
     return tomo;
   }
 
-  public void setTomo(String string) {
-    tomo=string;
+  public void setTomo(String tomo) {
+    this.tomo=tomo;
   }
 }

@@ -33,7 +33,7 @@ public class Mail {
     return address;
   }
 
-  public void setAddress(String s) {
-    this.address=s;
+  public void setAddress(String address) {
+    this.address=address;
   }
 }

@@ -51,39 +51,39 @@ public class Telefono {
     return codPais;
   }
 
-  public void setCodPais(Numeric numeroc) {
-    codPais=numeroc;
+  public void setCodPais(Numeric codPais) {
+    this.codPais=codPais;
   }
 
   public Numeric getCodArea() {
     return codArea;
   }
 
-  public void setCodArea(Numeric numeroc) {
-    codArea=numeroc;
+  public void setCodArea(Numeric codArea) {
+    this.codArea=codArea;
   }
 
   public Numeric getPrefijo() {
     return prefijo;
   }
 
-  public void setPrefijo(Numeric numeroc) {
-    prefijo=numeroc;
+  public void setPrefijo(Numeric prefijo) {
+    this.prefijo=prefijo;
   }
 
   public Numeric getNumero() {
     return numero;
   }
 
-  public void setNumero(Numeric numeroc) {
-    numero=numeroc;
+  public void setNumero(Numeric numero) {
+    this.numero=numero;
   }
 
   public String getInterno() {
     return interno;
   }
 
-  public void setInterno(String s) {
-    interno=s;
+  public void setInterno(String interno) {
+    this.interno=interno;
   }
 }

@@ -61,55 +61,55 @@ public class TituloTextBeanImpl extends MessageTextBean implements TituloTextBea
     return cuenta;
   }
 
-  public void setCuenta(Cuenta cuentaStr) {
-    cuenta=cuentaStr;
+  public void setCuenta(Cuenta cuenta) {
+    this.cuenta=cuenta;
   }
 
   public Numeric getValor() {
     return valor;
   }
 
-  public void setValor(Numeric valorStr) {
-    valor=valorStr;
+  public void setValor(Numeric valor) {
+    this.valor=valor;
   }
 
   public Numeric getFecha() {
     return fecha;
   }
 
-  public void setFecha(Numeric fechaStr) {
-    fecha=fechaStr;
+  public void setFecha(Numeric fecha) {
+    this.fecha=fecha;
   }
 
   public Numeric getMoneda() {
     return moneda;
   }
 
-  public void setMoneda(Numeric monedaStr) {
-    moneda=monedaStr;
+  public void setMoneda(Numeric moneda) {
+    this.moneda=moneda;
   }
 
   public List getFirmantes() {
     return firmantes;
   }
 
-  public void setFirmantes(List f) {
-    firmantes=f;
+  public void setFirmantes(List firmantes) {
+    this.firmantes=firmantes;
   }
 
   public List getCuentasVinculadas() {
     return cuentasVinculadas;
   }
 
-  public void setCuentasVinculadas(List c) {
-    cuentasVinculadas=c;
+  public void setCuentasVinculadas(List cuentasVinculadas) {
+    this.cuentasVinculadas=cuentasVinculadas;
   }
 
   public String getDenominacionCuenta() {
     return denominacionCuenta;
   }
 
-  public void setDenominacionCuenta(String s) {
-    denominacionCuenta=s;
+  public void setDenominacionCuenta(String denominacionCuenta) {
+    this.denominacionCuenta=denominacionCuenta;
   }
 }

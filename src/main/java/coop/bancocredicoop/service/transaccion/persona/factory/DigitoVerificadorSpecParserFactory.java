@@ -18,7 +18,6 @@ public class DigitoVerificadorSpecParserFactory {
      */
     public static AbstractMessageSpecParser createSocioPorDocumentoSpecParser() {
 
-        MessageSpecParserImpl messageSpecParserImpl = new MessageSpecParserImpl(new BodyDescriptor(1, Object.class));
-        return messageSpecParserImpl;
+        return new MessageSpecParserImpl(new BodyDescriptor(1, Object.class));
     }
 }

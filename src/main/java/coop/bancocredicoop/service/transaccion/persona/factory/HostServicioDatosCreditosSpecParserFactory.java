@@ -236,15 +236,13 @@ public class HostServicioDatosCreditosSpecParserFactory {
 	 */
 	private static HeaderDescriptor createHeader() {
 
-		HeaderDescriptor headerDescriptor = new HeaderDescriptor(HEADER_LENGTH, ServicioDatosCreditosTextBeanImpl.class) {
+		return new HeaderDescriptor(HEADER_LENGTH, ServicioDatosCreditosTextBeanImpl.class) {
 					
 					@Override
 					public boolean isParsedFromMessage() {
 						return false;
 					}					
 				};
-		
-		return headerDescriptor;
 	}
 	
 	/**

@@ -63,15 +63,13 @@ public class ListaCandidatosSpecParserFactory {
 		
 	private static HeaderDescriptor createHeader() {
 
-		HeaderDescriptor headerDescriptor = new HeaderDescriptor(0, ListaCandidatosHeaderTextBeanImpl.class) {
+		return new HeaderDescriptor(0, ListaCandidatosHeaderTextBeanImpl.class) {
 					
 					@Override
 					public boolean isParsedFromMessage() {
 						return false;
 					}					
 				};
-		
-		return headerDescriptor;
 	}
 	
 	private static BodyDescriptor createBody() {

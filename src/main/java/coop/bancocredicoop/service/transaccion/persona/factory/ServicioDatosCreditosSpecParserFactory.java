@@ -216,13 +216,12 @@ public class ServicioDatosCreditosSpecParserFactory {
 	 * is the body bean class.
 	 */
 	private static HeaderDescriptor createHeader() {
-		HeaderDescriptor headerDescriptor = new HeaderDescriptor(HEADER_LENGTH, ServicioDatosCreditosTextBeanImpl.class){
+		return new HeaderDescriptor(HEADER_LENGTH, ServicioDatosCreditosTextBeanImpl.class){
 			@Override
 			public boolean isParsedFromMessage() {
 				return false;
 			}
 		};
-		return headerDescriptor;
 	}
 
 	private static BodyDescriptor createBody() {

@@ -78,8 +78,7 @@ public class T24TitulosSpecParserFactory {
 		composite.addComponent(createCuentaCliente());
 		composite.addComponent(createCliente());
 		
-		ComponentDescriptor descriptor = new MarkedListDescriptor("firmantes", 100, composite, "IFIRM", "FFIRM");
-		return descriptor;
+		return new MarkedListDescriptor("firmantes", 100, composite, "IFIRM", "FFIRM");
 	}
 
 	/**
@@ -173,8 +172,7 @@ public class T24TitulosSpecParserFactory {
 		composite.addComponent(new FieldDescriptor("sucursal", Numeric.class,4));
 		composite.addComponent(new FieldDescriptor("numero", Numeric.class,11));
 
-		ComponentDescriptor descriptor = new MarkedListDescriptor("cuentasVinculadas", 100, composite, "ICVIN", "FCVIN");
-		return descriptor;
+		return new MarkedListDescriptor("cuentasVinculadas", 100, composite, "ICVIN", "FCVIN");
 	}
 	
 	/**

@@ -18,8 +18,7 @@ public class T24TransferenciaHaciaTercerosSpecParserFactory {
 	 * bound to MessageImpl.
 	 */
 	public static MessageSpecParserImpl createTransferenciaHaciaTercerosParser() {
-		MessageSpecParserImpl desdeTercero = new MessageSpecParserImpl(createBody());
-		return desdeTercero;
+		return new MessageSpecParserImpl(createBody());
 	}
 
 	private static BodyDescriptor createBody() {

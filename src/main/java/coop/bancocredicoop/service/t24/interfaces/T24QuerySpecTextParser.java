@@ -28,7 +28,7 @@ public class T24QuerySpecTextParser extends T24EnquirySpecTextParser {
 	private String originalMessage;
 
 	private String[] tokens;
-	private int posititionToken = 0;
+	private int positionToken = 0;
 
 	public T24QuerySpecTextParser(AbstractMessageSpecParser messageSpec, String message) {
 		super(messageSpec, message);
@@ -103,11 +103,11 @@ public class T24QuerySpecTextParser extends T24EnquirySpecTextParser {
 		String result = null;
 		// Past the last token the result is null. A length of zero returns the current token
 		// without advancing.
-		if(posititionToken < tokens.length){
-			result = tokens[posititionToken];
+		if(positionToken < tokens.length){
+			result = tokens[positionToken];
 		}
 		if(length > 0){
-			posititionToken++;
+			positionToken++;
 		}
 		return result;
 	}

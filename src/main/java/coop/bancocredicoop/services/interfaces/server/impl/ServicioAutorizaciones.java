@@ -39,8 +39,7 @@ public class ServicioAutorizaciones {
         // it.
         OutputMessage result = getSender().getData(spec, OutputMessage.newInstance(messageBack));
 
-        // Unchecked cast: the parsed data must be a List, or this throws ClassCastException.
-        return (List) result.getData();
+        return result.getData();
     }
 
     public boolean hasError() {

@@ -20,7 +20,7 @@ import coop.bancocredicoop.service.transaccion.persona.specParser.T24ConsultaMul
 import coop.bancocredicoop.service.transaccion.persona.specParser.T24ConsultaSaldoCuentaTextBeanImpl;
 import coop.bancocredicoop.service.transform.parser.spec.MessageSpec;
 
-public class T24EnquiryJobsTest {
+public class T24ConsultasTest {
 
 	private static final String SELECT = "ENQUIRY.SELECT,,USERWS/<PASSWORD>,";
 
